@@ -1,0 +1,39 @@
+package app.koin;
+
+/**
+ * Suspend predicate that compares each emitted state against the state captured at creation.
+ */
+public final class StateMatchSuspend extends tb.f_2 implements xb.p_2 {
+   public Object value;
+   public final State matchState;
+
+   public StateMatchSuspend(State matchState, rb.d_2 completion) {
+      super(2, completion);
+      this.matchState = matchState;
+   }
+
+   @Override
+   public final rb.d_2 d(Object value, rb.d_2 completion) {
+      // Every invocation gets a fresh copy holding its own value, so concurrent evaluations do not
+      // share state.
+      StateMatchSuspend lambda = new StateMatchSuspend(this.matchState, completion);
+      lambda.value = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object g(Object state, Object completion) {
+      return ((StateMatchSuspend) this.d((State) state, (rb.d_2) completion)).j(nb.i_2.a);
+   }
+
+   // True while the emitted state is still the captured one, unless that one is a data or final state.
+   @Override
+   public final Object j(Object result) {
+      n8.b0_2.e0(result);
+      State state = (State) this.value;
+      State expected = this.matchState;
+      // Data and final states never match, so a wait on them ends at once; otherwise it matches
+      // only by identity, not equality.
+      return !(expected instanceof DataState) && !(expected instanceof FinalState) && state == expected;
+   }
+}

@@ -1,0 +1,81 @@
+package app.player;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.u0_2;
+
+import app.ads.AdmobManager;
+
+import app.core.ContextFlags;
+
+import app.lazy.LazyInitializer;
+
+import app.playback.PlayerManager;
+
+import app.playback.PlayerManagerImpl;
+
+import nb.h_2;
+
+import yb.m_2;
+
+public final class PlayerAdsViewModel extends ViewModel {
+    public final PlayerManager playerManager;
+    public final ContextFlags gmsChecker;
+    public final AdmobManager admobManager;
+    public final d0_2 adLoadState;
+    public final d0_2 playerState;
+    public final MediatorLiveData adsLiveData;
+    public final h_2 adsVisibility;
+
+    public PlayerAdsViewModel(PlayerManager playerManager, ContextFlags gmsAvailabilityChecker, AdmobManager admobManager) {
+        super();
+        yb.f_2.p(playerManager, "playerManager");
+        yb.f_2.p(gmsAvailabilityChecker, "gmsAvailabilityChecker");
+        yb.f_2.p(admobManager, "admobManager");
+        this.playerManager = playerManager;
+        this.gmsChecker = gmsAvailabilityChecker;
+        this.admobManager = admobManager;
+        this.adLoadState = admobManager.loadState;
+        // This throws ClassCastException if playerManager is any other PlayerManager
+        // implementation.
+        PlayerManagerImpl castManager = (PlayerManagerImpl) playerManager;
+        this.playerState = castManager.state;
+        d0_2 liveData = castManager.adsState;
+        yb.f_2.p(liveData, "<this>");
+        // Mirror the source into a mediator, seeding it with the current value when one is already set.
+        MediatorLiveData mediator = new MediatorLiveData();
+        m_2 isFirst = new m_2();
+        isFirst.a = true;
+        // Seeding only happens when the source already holds a value. isFirst then becomes false
+        // to record that a value was already delivered.
+        if (liveData.e != LiveData.k_3) {
+            Object data = liveData.e;
+            mediator.i(data == LiveData.k_3 ? null : data);
+            isFirst.a = false;
+        }
+        t0_2 setter = new t0_2(mediator, 0, isFirst);
+        u0_2 observer = new u0_2(setter);
+        a0_2 entry = new a0_2(liveData, observer);
+        // Registering the same source again with the same observer is allowed. With a different
+        // observer it throws below.
+        a0_2 existing = (a0_2) mediator.l.i(liveData, entry);
+        if (existing != null && existing.b != observer) {
+            throw new IllegalArgumentException("This source was already added with the different observer");
+        }
+        if (existing == null) {
+            // The source is observed right away only when mediator.c is positive. Otherwise it is
+            // left registered and not yet observed.
+            if (mediator.c > 0) {
+                liveData.e(entry);
+            }
+        }
+        this.adsLiveData = mediator;
+        // adsVisibility is built on demand through h_2 rather than in the constructor.
+        LazyInitializer binder = new LazyInitializer(this, 7);
+        this.adsVisibility = new h_2(binder);
+    }
+}

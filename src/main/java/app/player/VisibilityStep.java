@@ -1,0 +1,186 @@
+package app.player;
+
+import app.binding.MainFragmentBinding;
+
+import app.view.MainViewModel;
+
+import nb.i_2;
+
+import xb.a_2;
+
+// Each step shows its views; overlay steps also hide the current overlay and queue the step that follows it.
+public final class VisibilityStep extends yb.g_2 implements a_2 {
+    /**
+     * Selects what showStep does; values outside 0 to 8 fall through to the default branch.
+     */
+    public final int step;
+    public final MainFragment host;
+
+    public VisibilityStep(MainFragment host, int step) {
+        super(0);
+        this.step = step;
+        this.host = host;
+    }
+
+    /**
+     * Steps 0, 2 and 3 do the same thing, as do 4 and 6, and 7 and the default.
+     */
+    public final void showStep() {
+        int currentStep = step;
+        MainFragment host = this.host;
+        switch (currentStep) {
+            case 0: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.firstTarget.setVisibility(0);
+                return;
+            }
+            // Overlay step: it shows firstOverlay and sets step 0 as the overlay's callback.
+            case 1: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.firstOverlay.setVisibility(0);
+                // The previous overlay must be hidden before host.viewModel is replaced below, or
+                // it stays shown with no reference left to hide it later. It is skipped when
+                // nothing is current yet.
+                MainViewModel viewModel = host.viewModel;
+                if (viewModel != null) {
+                    viewModel.setVisibility(false);
+                }
+                MainFragmentBinding callbackBinding = host.binding;
+                yb.f_2.m(callbackBinding);
+                // Step 0 only reveals firstTarget, so it is safe to queue from here and it cannot
+                // loop back into another overlay.
+                VisibilityStep visibilityStep = new VisibilityStep(host, 0);
+                callbackBinding.firstOverlay.setCallback(visibilityStep);
+                MainFragmentBinding currentBinding = host.binding;
+                yb.f_2.m(currentBinding);
+                // This overlay becomes the one the next overlay step hides.
+                host.viewModel = currentBinding.firstOverlay;
+                return;
+            }
+            case 2: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.firstTarget.setVisibility(0);
+                return;
+            }
+            case 3: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.firstTarget.setVisibility(0);
+                return;
+            }
+            case 4: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.secondTarget.setVisibility(0);
+                return;
+            }
+            // Same pattern as step 1 for the second overlay; it queues step 4, which reveals
+            // secondTarget.
+            case 5: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.secondOverlay.setVisibility(0);
+                MainViewModel viewModel = host.viewModel;
+                if (viewModel != null) {
+                    viewModel.setVisibility(false);
+                }
+                MainFragmentBinding callbackBinding = host.binding;
+                yb.f_2.m(callbackBinding);
+                VisibilityStep visibilityStep = new VisibilityStep(host, 4);
+                callbackBinding.secondOverlay.setCallback(visibilityStep);
+                MainFragmentBinding currentBinding = host.binding;
+                yb.f_2.m(currentBinding);
+                host.viewModel = currentBinding.secondOverlay;
+                return;
+            }
+            case 6: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.secondTarget.setVisibility(0);
+                return;
+            }
+            case 7: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.thirdTarget.setVisibility(0);
+                MainFragmentBinding extraBinding = host.binding;
+                yb.f_2.m(extraBinding);
+                extraBinding.thirdTargetExtra.setVisibility(0);
+                return;
+            }
+            // Same pattern as step 1 for the third overlay; it queues step 7, which reveals both
+            // third targets.
+            case 8: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.thirdOverlay.setVisibility(0);
+                MainViewModel viewModel = host.viewModel;
+                if (viewModel != null) {
+                    viewModel.setVisibility(false);
+                }
+                MainFragmentBinding callbackBinding = host.binding;
+                yb.f_2.m(callbackBinding);
+                VisibilityStep visibilityStep = new VisibilityStep(host, 7);
+                callbackBinding.thirdOverlay.setCallback(visibilityStep);
+                MainFragmentBinding currentBinding = host.binding;
+                yb.f_2.m(currentBinding);
+                host.viewModel = currentBinding.thirdOverlay;
+                return;
+            }
+            // Any unlisted step value shows the third target pair, the same as step 7.
+            default: {
+                MainFragmentBinding binding = host.binding;
+                yb.f_2.m(binding);
+                binding.thirdTarget.setVisibility(0);
+                MainFragmentBinding extraBinding = host.binding;
+                yb.f_2.m(extraBinding);
+                extraBinding.thirdTargetExtra.setVisibility(0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every branch calls showStep with the same step and returns i_2.a, so the result never
+     * depends on step.
+     */
+    @Override
+    public final Object h() {
+        i_2 unit = i_2.a;
+        switch (this.step) {
+            case 0:
+                showStep();
+                return unit;
+            case 1:
+                showStep();
+                return unit;
+            case 2:
+                showStep();
+                return unit;
+            case 3:
+                showStep();
+                return unit;
+            case 4:
+                showStep();
+                return unit;
+            case 5:
+                showStep();
+                return unit;
+            case 6:
+                showStep();
+                return unit;
+            case 7:
+                showStep();
+                return unit;
+            case 8:
+                showStep();
+                return unit;
+            default:
+                showStep();
+                return unit;
+        }
+    }
+}
