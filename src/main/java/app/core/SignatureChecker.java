@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.u0_2;
 import com.google.android.gms.internal.measurement.v3_2;
 
-import appconfig.KoinAppConfig;
+import koinsetup.KoinAppBuilder;
 
 import registry.KoinRegistry;
 
@@ -203,7 +203,7 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
         (byte) 0xfc, (byte) 0xfc, (byte) 0x8e, (byte) 0xc1
     };
 
-    public boolean isLoggable(int level) {
+    public boolean isAt(int level) {
         LogLevel.checkLevel(level, "lvl");
         if (level == 0) {
             // Level 0 is rejected by throwing a NullPointerException.
@@ -217,7 +217,7 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
         if (level == 0) {
             throw null;
         }
-        // Messages below level 4 are dropped, so logDebug at level 1 prints nothing.
+        // Messages below level 4 are dropped, so log(String) at level 1 prints nothing.
         if (4 - level <= 0) {
             LogLevel.checkLevel(level, "level");
             NullChecks.checkArgument(str, "msg");
@@ -225,21 +225,23 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
         }
     }
 
-    public static void logDebug(String msg) {
+    public static void log(String msg) {
         NullChecks.checkArgument(msg, "msg");
         log(1, msg);
     }
 
-    public static KoinRegistry koinContext;
+    public static final Object LOCK = new Object();
+
+    public static KoinRegistry context;
 
     /**
      * Attaches the application's container to the shared Koin context.
      *
      * @param appConfig the dependency container
      */
-    public static void startKoin(KoinAppConfig appConfig) {
+    public static void register(KoinAppBuilder appConfig) {
         try {
-            KoinRegistry context = koinContext;
+            KoinRegistry context = SignatureChecker.context;
             if (context == null) {
                 throw new IllegalStateException("No Koin Context configured. Please use startKoin or koinApplication DSL. ");
             }
@@ -248,9 +250,9 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
             // attach an app.
             synchronized (context) {
                 if (context.app != null) {
-                    throw new KoinAppAlreadyStartedException();
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
-                context.app = appConfig.app;
+                context.app = appConfig.koin;
             }
         } catch (Throwable thrown) {
             // Checked exceptions escape without being declared or wrapped.

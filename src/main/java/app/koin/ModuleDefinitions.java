@@ -43,39 +43,39 @@ import app.player.PlayerAdsViewModel;
  */
 public final class ModuleDefinitions extends yb.g_2 implements xb.p_2 {
    /**
-    * Fields are declared in name order, not numeric order; the number passed to the constructor is
-    * what selects the branch.
+    * Fields are named for the definitions that register them, not in numeric order; the number
+    * passed to the constructor is what selects the branch.
     */
    public static final ModuleDefinitions definition0 = new ModuleDefinitions(0);
-   public static final ModuleDefinitions definition1 = new ModuleDefinitions(1);
-   public static final ModuleDefinitions definition10 = new ModuleDefinitions(10);
-   public static final ModuleDefinitions definition11 = new ModuleDefinitions(11);
-   public static final ModuleDefinitions definition12 = new ModuleDefinitions(12);
-   public static final ModuleDefinitions definition13 = new ModuleDefinitions(13);
-   public static final ModuleDefinitions definition14 = new ModuleDefinitions(14);
-   public static final ModuleDefinitions definition15 = new ModuleDefinitions(15);
-   public static final ModuleDefinitions definition16 = new ModuleDefinitions(16);
-   public static final ModuleDefinitions definition17 = new ModuleDefinitions(17);
-   public static final ModuleDefinitions definition18 = new ModuleDefinitions(18);
-   public static final ModuleDefinitions definition19 = new ModuleDefinitions(19);
-   public static final ModuleDefinitions definition2 = new ModuleDefinitions(2);
-   public static final ModuleDefinitions definition20 = new ModuleDefinitions(20);
-   public static final ModuleDefinitions definition21 = new ModuleDefinitions(21);
-   public static final ModuleDefinitions definition22 = new ModuleDefinitions(22);
-   public static final ModuleDefinitions definition23 = new ModuleDefinitions(23);
-   public static final ModuleDefinitions definition24 = new ModuleDefinitions(24);
-   public static final ModuleDefinitions definition25 = new ModuleDefinitions(25);
-   public static final ModuleDefinitions definition26 = new ModuleDefinitions(26);
-   public static final ModuleDefinitions definition27 = new ModuleDefinitions(27);
-   public static final ModuleDefinitions definition28 = new ModuleDefinitions(28);
-   public static final ModuleDefinitions definition29 = new ModuleDefinitions(29);
-   public static final ModuleDefinitions definition3 = new ModuleDefinitions(3);
-   public static final ModuleDefinitions definition4 = new ModuleDefinitions(4);
-   public static final ModuleDefinitions definition5 = new ModuleDefinitions(5);
-   public static final ModuleDefinitions definition6 = new ModuleDefinitions(6);
-   public static final ModuleDefinitions definition7 = new ModuleDefinitions(7);
-   public static final ModuleDefinitions definition8 = new ModuleDefinitions(8);
-   public static final ModuleDefinitions definition9 = new ModuleDefinitions(9);
+   public static final ModuleDefinitions coreViewModel = new ModuleDefinitions(1);
+   public static final ModuleDefinitions secondaryAdsProvider = new ModuleDefinitions(10);
+   public static final ModuleDefinitions secondaryAdsLoader = new ModuleDefinitions(11);
+   public static final ModuleDefinitions remoteConfigSource = new ModuleDefinitions(12);
+   public static final ModuleDefinitions agConnectConfig = new ModuleDefinitions(13);
+   public static final ModuleDefinitions configRepository = new ModuleDefinitions(14);
+   public static final ModuleDefinitions analyticsEvent = new ModuleDefinitions(15);
+   public static final ModuleDefinitions signatureChecker = new ModuleDefinitions(16);
+   public static final ModuleDefinitions mediaCodecBridge = new ModuleDefinitions(17);
+   public static final ModuleDefinitions eventLogger = new ModuleDefinitions(18);
+   public static final ModuleDefinitions contextFlags = new ModuleDefinitions(19);
+   public static final ModuleDefinitions serviceConnector = new ModuleDefinitions(2);
+   public static final ModuleDefinitions contextLazyHolder = new ModuleDefinitions(20);
+   public static final ModuleDefinitions crashReporter = new ModuleDefinitions(21);
+   public static final ModuleDefinitions agConnectCrash = new ModuleDefinitions(22);
+   public static final ModuleDefinitions firebaseAnalytics = new ModuleDefinitions(23);
+   public static final ModuleDefinitions hiAnalyticsInstance = new ModuleDefinitions(24);
+   public static final ModuleDefinitions lazyHolder = new ModuleDefinitions(25);
+   public static final ModuleDefinitions consentManager = new ModuleDefinitions(26);
+   public static final ModuleDefinitions consentStore = new ModuleDefinitions(27);
+   public static final ModuleDefinitions appViewModel = new ModuleDefinitions(28);
+   public static final ModuleDefinitions playerAdsViewModel = new ModuleDefinitions(29);
+   public static final ModuleDefinitions coreManager = new ModuleDefinitions(3);
+   public static final ModuleDefinitions coreRepository = new ModuleDefinitions(4);
+   public static final ModuleDefinitions coreSettings = new ModuleDefinitions(5);
+   public static final ModuleDefinitions castRouteManager = new ModuleDefinitions(6);
+   public static final ModuleDefinitions networkMonitor = new ModuleDefinitions(7);
+   public static final ModuleDefinitions adsProvider = new ModuleDefinitions(8);
+   public static final ModuleDefinitions adsLoader = new ModuleDefinitions(9);
    /**
     * Ranges over 0 to 29; any index without its own case, including 29, falls through to the
     * view-model default in g.

@@ -3,7 +3,6 @@ package app.player;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.u0_2;
@@ -52,27 +51,16 @@ public final class PlayerAdsViewModel extends ViewModel {
         isFirst.a = true;
         // Seeding only happens when the source already holds a value. isFirst then becomes false
         // to record that a value was already delivered.
-        if (liveData.e != LiveData.k_3) {
-            Object data = liveData.e;
-            mediator.i(data == LiveData.k_3 ? null : data);
+        if (liveData.isInitialized()) {
+            Object data = liveData.getValue();
+            mediator.setValue(data);
             isFirst.a = false;
         }
         t0_2 setter = new t0_2(mediator, 0, isFirst);
         u0_2 observer = new u0_2(setter);
-        a0_2 entry = new a0_2(liveData, observer);
-        // Registering the same source again with the same observer is allowed. With a different
-        // observer it throws below.
-        a0_2 existing = (a0_2) mediator.l.i(liveData, entry);
-        if (existing != null && existing.b != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        if (existing == null) {
-            // The source is observed right away only when mediator.c is positive. Otherwise it is
-            // left registered and not yet observed.
-            if (mediator.c > 0) {
-                liveData.e(entry);
-            }
-        }
+        // Registering the same source again with the same observer is allowed; with a different
+        // observer addSource throws. The source is observed while the mediator is active.
+        mediator.addSource(liveData, observer);
         this.adsLiveData = mediator;
         // adsVisibility is built on demand through h_2 rather than in the constructor.
         LazyInitializer binder = new LazyInitializer(this, 7);

@@ -7,13 +7,13 @@ import androidx.lifecycle.r0_2;
 import app.ads.AdsLoader;
 import app.ads.AdsProvider;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.core.ContextFlags;
 import app.core.ContextLazyHolder;
 import app.core.MediaCodecBridge;
 import app.core.SignatureChecker;
 import app.cast.CastRouteManager;
-import app.config.ConfigRepository;
+import config.ConfigRepository;
 import app.consent.ConsentManager;
 import app.consent.ConsentStore;
 import app.core.CoreManager;
@@ -82,30 +82,30 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     yb.f_2.p(module, "$this$module");
                     pd.c_2 s = module.a;
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(CoreViewModel.class), ModuleDefinitions.coreViewModel, 2, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(ServiceConnector.class), ModuleDefinitions.serviceConnector, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(storage.StorageRepository.class), ModuleDefinitions.serviceConnector, 1, module.a(false)));
                     jd.a_2 managerDefinition = new jd.a_2(s, o_2.a(CoreManager.class), ModuleDefinitions.coreManager, 1, module.a(false));
                     pd.c_2.a(s, managerDefinition);
-                    e.a_2.b(managerDefinition, new cc.b_2[]{o_2.a(CoreReader.class), o_2.a(CoreWriter.class)});
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(CoreRepository.class), ModuleDefinitions.coreRepository, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(CoreSettings.class), ModuleDefinitions.coreSettings, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(CastRouteManager.class), ModuleDefinitions.castRouteManager, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(NetworkMonitor.class), ModuleDefinitions.networkMonitor, 1, module.a(false)));
+                    e.a_2.b(managerDefinition, new cc.b_2[]{o_2.a(CoreReader.class), o_2.a(CoreWriter.class), o_2.a(session.SessionManager.class)});
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(ads.AdsPreferences.class), ModuleDefinitions.coreRepository, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(ads.AdsConsent.class), ModuleDefinitions.coreSettings, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(y5.b_2.class), ModuleDefinitions.castRouteManager, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(q3.e_2.class), ModuleDefinitions.networkMonitor, 1, module.a(false)));
                     return;
                 }
             case 10:
                 {
                     yb.f_2.p(module, "$this$module");
                     pd.c_2 s = module.a;
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(AdsProvider.class), ModuleDefinitions.adsProvider, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(AdsLoader.class), ModuleDefinitions.adsLoader, 2, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(media.MediaController.class), ModuleDefinitions.adsProvider, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(media.MediaSettings.class), ModuleDefinitions.adsLoader, 2, module.a(false)));
                     return;
                 }
             case 11:
                 {
                     yb.f_2.p(module, "$this$module");
                     pd.c_2 s = module.a;
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(AdsProvider.class), ModuleDefinitions.secondaryAdsProvider, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(AdsLoader.class), ModuleDefinitions.secondaryAdsLoader, 2, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(media.MediaController.class), ModuleDefinitions.secondaryAdsProvider, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(media.MediaSettings.class), ModuleDefinitions.secondaryAdsLoader, 2, module.a(false)));
                     return;
                 }
             case 12:
@@ -114,14 +114,14 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     pd.c_2 s = module.a;
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ContextFlags.class), ModuleDefinitions.contextFlags, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ContextLazyHolder.class), ModuleDefinitions.contextLazyHolder, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(CrashReporter.class), ModuleDefinitions.crashReporter, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(h8.c_2.class), ModuleDefinitions.crashReporter, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(AGConnectCrash.class), ModuleDefinitions.agConnectCrash, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(FirebaseAnalytics.class), ModuleDefinitions.firebaseAnalytics, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(HiAnalyticsInstance.class), ModuleDefinitions.hiAnalyticsInstance, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(LazyHolder.class), ModuleDefinitions.lazyHolder, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(analytics.AnalyticsService.class), ModuleDefinitions.lazyHolder, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ConsentManager.class), ModuleDefinitions.consentManager, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ConsentStore.class), ModuleDefinitions.consentStore, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(RemoteConfigSource.class), ModuleDefinitions.remoteConfigSource, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(v9.c_2.class), ModuleDefinitions.remoteConfigSource, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(AGConnectConfig.class), ModuleDefinitions.agConnectConfig, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ConfigRepository.class), ModuleDefinitions.configRepository, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(AnalyticsEvent.class), ModuleDefinitions.analyticsEvent, 2, module.a(false)));
@@ -146,10 +146,17 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     jd.a_2 trackerDefinition = new jd.a_2(s, o_2.a(AppTracker.class), AppDefinitions.appTracker, 1, module.a(false));
                     pd.c_2.a(s, trackerDefinition);
                     e.a_2.b(trackerDefinition, new cc.b_2[]{o_2.a(EventTracker.class), o_2.a(AnalyticsTracker.class)});
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(ServiceNotifier.class), AppDefinitions.serviceNotifier, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(startup.ServiceStarter.class), AppDefinitions.serviceNotifier, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ForegroundStateHelper.class), AppDefinitions.foregroundStateHelper, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(SearchViewModel.class), AppDefinitions.searchViewModel, 2, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(AppViewModel.class), ModuleDefinitions.appViewModel, 2, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(format.Formatter.class), ModuleDefinitions.appViewModel, 2, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(common.AppLogger.class), AppDefinitions.appLogger, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(storage.StorageDataSource.class), AppDefinitions.storageDataSource, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(preferences.UserPreferences.class), AppDefinitions.userPreferences, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(platform.ConfigDefaults.class), AppDefinitions.configDefaults, 1, module.a(false)));
+                    jd.a_2 playerManagerDefinition = new jd.a_2(s, o_2.a(app.playback.PlayerManager.class), AppDefinitions.playerManager, 1, module.a(false));
+                    pd.c_2.a(s, playerManagerDefinition);
+                    e.a_2.b(playerManagerDefinition, new cc.b_2[]{o_2.a(ads.AdsController.class), o_2.a(player.PlayerManager.class)});
                     return;
                 }
         }

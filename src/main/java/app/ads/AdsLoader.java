@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The media settings' other name (media.MediaSettings). */
+public interface AdsLoader {
+}

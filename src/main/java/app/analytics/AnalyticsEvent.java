@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** The registered type of the device info helper (platform.DeviceInfo). */
+public interface AnalyticsEvent {
+}

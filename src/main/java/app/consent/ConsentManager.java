@@ -1,0 +1,5 @@
+package app.consent;
+
+/** The registered type of the crash-reporting facade (crash.CrashReporter). */
+public interface ConsentManager {
+}

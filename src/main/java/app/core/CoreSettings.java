@@ -1,0 +1,5 @@
+package app.core;
+
+/** The ad consent helper's other name (ads.AdsConsent). */
+public interface CoreSettings {
+}

@@ -1,0 +1,81 @@
+package app.di;
+
+import analytics.AnalyticsService;
+
+import app.home.HomeViewModel;
+import app.library.LibraryViewModel;
+import app.playback.PlayerManagerImpl;
+import app.search.SearchViewModel;
+import app.ui.menu.LicenseAdapter;
+import app.ui.menu.SettingsAdapter;
+
+import com.lanrora.android_audio.state_helper.ForegroundStateHelper;
+
+import common.AppLogger;
+
+import platform.ConfigDefaults;
+
+import preferences.UserPreferences;
+
+import startup.ServiceStarter;
+
+import storage.StorageDataSource;
+
+/**
+ * The bodies of the app module's definitions; each instance carries one index, and g dispatches
+ * on it, like ModuleDefinitions.
+ */
+public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
+    public static final AppDefinitions libraryViewModel = new AppDefinitions(0);
+    public static final AppDefinitions homeViewModel = new AppDefinitions(1);
+    public static final AppDefinitions settingsAdapter = new AppDefinitions(2);
+    public static final AppDefinitions licenseAdapter = new AppDefinitions(3);
+    public static final AppDefinitions appTracker = new AppDefinitions(4);
+    public static final AppDefinitions serviceNotifier = new AppDefinitions(5);
+    public static final AppDefinitions foregroundStateHelper = new AppDefinitions(6);
+    public static final AppDefinitions searchViewModel = new AppDefinitions(7);
+    public static final AppDefinitions appLogger = new AppDefinitions(8);
+    public static final AppDefinitions storageDataSource = new AppDefinitions(9);
+    public static final AppDefinitions userPreferences = new AppDefinitions(10);
+    public static final AppDefinitions configDefaults = new AppDefinitions(11);
+    public static final AppDefinitions playerManager = new AppDefinitions(12);
+    public final int index;
+
+    public AppDefinitions(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object arg1, Object arg2) {
+        pd.b_2 scope = (pd.b_2) arg1;
+        switch (index) {
+            case 0:
+                return new LibraryViewModel();
+            case 1:
+                return new HomeViewModel();
+            case 2:
+                return new SettingsAdapter();
+            case 3:
+                return new LicenseAdapter();
+            case 4:
+                return new AppTracker((AnalyticsService) scope.a(null, yb.o_2.a(AnalyticsService.class), null));
+            case 5:
+                return new ServiceStarter((ForegroundStateHelper) scope.a(null, yb.o_2.a(ForegroundStateHelper.class), null));
+            case 6:
+                return new ForegroundStateHelper((player.PlayerManager) scope.a(null, yb.o_2.a(player.PlayerManager.class), null));
+            case 7:
+                return new SearchViewModel();
+            case 8:
+                return new AppLogger();
+            case 9:
+                return new StorageDataSource();
+            case 10:
+                return new UserPreferences();
+            case 11:
+                return new ConfigDefaults();
+            default:
+                return new PlayerManagerImpl();
+        }
+    }
+}

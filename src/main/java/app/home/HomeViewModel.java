@@ -1,0 +1,7 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+
+/** A registered view model with no state of its own. */
+public final class HomeViewModel extends ViewModel {
+}

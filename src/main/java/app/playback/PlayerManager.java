@@ -1,0 +1,5 @@
+package app.playback;
+
+/** Plays the station; implemented by PlayerManagerImpl. */
+public interface PlayerManager {
+}

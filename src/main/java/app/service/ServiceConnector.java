@@ -1,0 +1,5 @@
+package app.service;
+
+/** The storage repository's other name (storage.StorageRepository). */
+public interface ServiceConnector {
+}

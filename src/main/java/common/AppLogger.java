@@ -1,0 +1,5 @@
+package common;
+
+/** The app's logger. */
+public final class AppLogger {
+}

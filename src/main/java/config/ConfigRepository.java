@@ -1,0 +1,6 @@
+package config;
+
+/** The app's remote configuration. */
+public interface ConfigRepository {
+    String getString(String key);
+}

@@ -1,0 +1,5 @@
+package format;
+
+/** A formatting helper. */
+public final class Formatter implements app.di.AppViewModel {
+}

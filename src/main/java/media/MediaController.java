@@ -1,0 +1,5 @@
+package media;
+
+/** Controls media playback on a cast device, or does nothing where there is none. */
+public interface MediaController extends app.ads.AdsProvider {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** The user's preferences. */
+public final class UserPreferences {
+}

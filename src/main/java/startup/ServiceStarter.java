@@ -1,0 +1,20 @@
+package startup;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.service.ServiceNotifier;
+
+import com.lanrora.android_audio.state_helper.ForegroundStateHelper;
+
+/** Starts what the app needs once the container is up: the foreground/background observer. */
+public final class ServiceStarter implements ServiceNotifier {
+    public final ForegroundStateHelper foregroundStateHelper;
+
+    public ServiceStarter(ForegroundStateHelper foregroundStateHelper) {
+        this.foregroundStateHelper = foregroundStateHelper;
+    }
+
+    public void start() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundStateHelper);
+    }
+}

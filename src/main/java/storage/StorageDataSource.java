@@ -1,0 +1,5 @@
+package storage;
+
+/** The app's storage. */
+public final class StorageDataSource {
+}

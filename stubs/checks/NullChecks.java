@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' parameter checks.
+package checks;
+
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkArgument(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

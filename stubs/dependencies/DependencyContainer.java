@@ -1,0 +1,5 @@
+// Stand-in for org.koin.core.Koin under another name: a type of e2.Koin's KoinInstance.
+package dependencies;
+
+public interface DependencyContainer {
+}
