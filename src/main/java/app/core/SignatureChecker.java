@@ -248,7 +248,7 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
             // attach an app.
             synchronized (context) {
                 if (context.app != null) {
-                    throw new KoinAppAlreadyStartedException();
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 context.app = appConfig.app;
             }

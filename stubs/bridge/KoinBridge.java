@@ -1,0 +1,5 @@
+// PLACEHOLDER: the lead's DI stand-in replaces this
+package bridge;
+
+public interface KoinBridge {
+}

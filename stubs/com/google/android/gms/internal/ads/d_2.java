@@ -1,0 +1,6 @@
+// Stand-in (plain) for a Google Mobile Ads SDK interface under its obfuscated name.
+package com.google.android.gms.internal.ads;
+
+public interface d_2 {
+    ga1[] j(android.net.Uri uri, java.util.Map map);
+}

@@ -1,0 +1,5 @@
+// Stand-in (plain) for a Mobile Ads SDK class under its obfuscated name.
+package com.google.android.gms.internal.ads;
+
+public class ke1 {
+}

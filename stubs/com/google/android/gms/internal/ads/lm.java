@@ -1,0 +1,4 @@
+// Stand-in (plain) for a Google Mobile Ads SDK interface under its obfuscated name.
+package com.google.android.gms.internal.ads;
+
+public interface lm {}

@@ -1,0 +1,5 @@
+// Stand-in for an element type of unknown kind, wrapped by MediaCodecBridge.wrapAll.
+package elements;
+
+public interface Element {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services BaseGmsClient (connect ~ checkAvailabilityAndConnect).
+package modules;
+
+public interface ModuleLoader {
+    void connect();
+}
