@@ -1,0 +1,6 @@
+// com.huawei.hmf.tasks.OnCompleteListener under its obfuscated name.
+package ca;
+
+public interface c_2 {
+    void onComplete(f_2 task);
+}
