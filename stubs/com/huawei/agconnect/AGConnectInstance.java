@@ -1,3 +1,43 @@
-// Stand-in for AGConnectInstance (minimal until the crash upload lands).
+// Stand-in for AGConnect's instance (no AGConnect library is served): the app context, the options
+// of the agconnect-services.json asset and the services. Started on first use with the application,
+// as AGConnect's start-up provider does.
 package com.huawei.agconnect;
-public final class AGConnectInstance { static android.content.Context c; public static AGConnectInstance getInstance(){ return new AGConnectInstance(); } public android.content.Context getContext(){ return c; } }
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+import com.huawei.agconnect.core.service.auth.CredentialsProvider;
+
+public class AGConnectInstance {
+    private static AGConnectInstance instance;
+    private final Context context;
+    private final AGConnectOptions options;
+
+    private AGConnectInstance(Context context) {
+        this.context = context;
+        options = new AGConnectOptions(context);
+    }
+
+    public static synchronized void initialize(Context context) {
+        instance = new AGConnectInstance(context.getApplicationContext());
+    }
+
+    public static synchronized AGConnectInstance getInstance() {
+        if (instance == null) {
+            initialize(ActivityThread.currentApplication());
+        }
+        return instance;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AGConnectOptions getOptions() {
+        return options;
+    }
+
+    public <T> T getService(Class<T> type) {
+        return type.cast(new CredentialsProvider());
+    }
+}
