@@ -2,11 +2,23 @@ package app.playback;
 
 import androidx.lifecycle.d0_2;
 
-/** The player manager: the player's state for the screen, and whether the app is in the background. */
+/**
+ * The player manager: the player's state for the screen, and whether the app is in the background.
+ * state holds an Integer: 0 stopped or paused (play shows), 1 buffering (loading shows), 2 playing
+ * (pause shows); adsState holds the stream title (a String).
+ */
 public final class PlayerManagerImpl implements ads.AdsController, player.PlayerManager, player.SnackbarTarget {
     public final d0_2 state = new d0_2();
     public final d0_2 adsState = new d0_2();
     public volatile boolean inBackground;
+
+    @Override
+    public void play() {
+    }
+
+    @Override
+    public void pause() {
+    }
 
     @Override
     public void setInBackground(boolean inBackground) {

@@ -1,0 +1,49 @@
+package com.valbelia.player.polishradiolondon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.SignatureChecker;
+
+import config.ConfigRepository;
+
+import koinaccess.KoinAccess;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import registry.ScopeStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    static Object get(Class<?> type) {
+        return ((ScopeStore) KoinAccess.getKoin().scopeRegistry).getRootScope().get(null, yb.o_2.a(type), null);
+    }
+
+    @After
+    public void resetContainer() {
+        SignatureChecker.context = null;
+    }
+
+    @Test
+    public void startsContainerAndReadsDefaults() {
+        // Without Google services the AGConnect defaults are applied and read back.
+        ConfigRepository config = (ConfigRepository) get(ConfigRepository.class);
+        assertEquals("http://127.0.0.1:8000/stream", config.getString("stream_url"));
+        assertSame(get(app.playback.PlayerManager.class), get(ads.AdsController.class));
+        assertTrue(get(ads.AdsManager.class.getSuperclass()) instanceof ads.AdsManager);
+    }
+
+    @Test
+    public void secondStartThrows() {
+        PrlApp app = (PrlApp) RuntimeEnvironment.getApplication();
+        assertThrows(IllegalStateException.class, app::onCreate);
+    }
+}
