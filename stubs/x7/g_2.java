@@ -1,4 +1,5 @@
-// Stand-in for FirebaseApp: the default app and its components (remote config, crashlytics).
+// Stand-in for FirebaseApp: the default app and its components (remote config, crashlytics). It
+// starts on first use with the application, as Firebase's start-up provider does.
 package x7;
 
 import android.content.Context;
@@ -15,16 +16,10 @@ public final class g_2 {
         this.a = context;
     }
 
-    public static synchronized void initialize(Context context) {
-        if (instance == null) {
-            instance = new g_2(context.getApplicationContext());
-        }
-    }
-
     // FirebaseApp.getInstance()
     public static synchronized g_2 c() {
         if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            instance = new g_2(android.app.ActivityThread.currentApplication());
         }
         return instance;
     }

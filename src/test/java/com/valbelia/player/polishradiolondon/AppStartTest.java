@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import app.core.SignatureChecker;
 
@@ -39,6 +42,25 @@ public class AppStartTest {
         assertEquals("http://127.0.0.1:8000/stream", config.getString("stream_url"));
         assertSame(get(app.playback.PlayerManager.class), get(ads.AdsController.class));
         assertTrue(get(ads.AdsManager.class.getSuperclass()) instanceof ads.AdsManager);
+    }
+
+    /** Google services as a test installs them: the availability check reports success. */
+    @Implements(com.google.android.gms.common.GoogleApiAvailability.class)
+    public static class GoogleServicesAvailable {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(android.content.Context context) {
+            return 0;
+        }
+    }
+
+    @Test
+    @Config(shadows = GoogleServicesAvailable.class, instrumentedPackages = "com.google.android.gms.common")
+    public void firebaseBranchWithGoogleServices() {
+        remote.Remote config = (remote.Remote) get(ConfigRepository.class);
+        assertEquals(0, config.kind);
+        assertEquals(216000L, ((v9.c_2) config.client).settings.minimumFetchIntervalInSeconds);
+        assertEquals("http://127.0.0.1:8000/stream", ((ConfigRepository) config).getString("stream_url"));
+        assertTrue(get(media.MediaController.class) instanceof media.DefaultMediaController);
     }
 
     @Test
