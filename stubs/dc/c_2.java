@@ -1,0 +1,5 @@
+// kotlin.sequences.Sequence.
+package dc;
+
+public interface c_2 extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope.
+package gc;
+
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}
