@@ -1,3 +1,14 @@
-// Stand-in for DataStore internals (minimal until their own issue lands).
+// kotlinx.coroutines.CompletableDeferred; P is completeExceptionally.
 package gc;
-public interface p_2 { void P(Throwable t); }
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+public final class p_2 {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+
+    public boolean P(Throwable cause) {
+        return deferred.completeExceptionally(cause);
+    }
+}

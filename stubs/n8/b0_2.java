@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: ViewBindings.findChildViewById (C).
+// Stand-in for R8-merged helpers: ViewBindings.findChildViewById (C), kotlin Result.throwOnFailure (e0).
 package n8;
 
 import android.view.View;
@@ -17,5 +17,9 @@ public final class b0_2 {
             }
         }
         return null;
+    }
+
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

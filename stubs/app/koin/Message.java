@@ -1,3 +1,5 @@
-// Stand-in for DataStore internals (minimal until their own issue lands).
+// androidx.datastore.core.Message: a message to the DataStore's actor.
 package app.koin;
-public abstract class Message {}
+
+public abstract class Message {
+}

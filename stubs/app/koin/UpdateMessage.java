@@ -1,3 +1,10 @@
-// Stand-in for DataStore internals (minimal until their own issue lands).
+// androidx.datastore.core.Message.Update; completion is its ack (a gc.p_2 CompletableDeferred).
 package app.koin;
-public final class UpdateMessage extends Message { public Object completion; }
+
+public final class UpdateMessage extends Message {
+    public final Object completion;
+
+    public UpdateMessage(Object completion) {
+        this.completion = completion;
+    }
+}
