@@ -2,14 +2,17 @@ package model;
 
 import com.valbelia.player.polishradiolondon.R;
 
-/** The entries of the settings list. */
+/** The entries of the settings list: a web page (its title and address) or the licenses list. */
 public enum SettingsItem {
-    LICENSES(R.string.licenses);
+    PRIVACY_POLICY(R.string.privacy_policy, R.string.privacy_policy_address),
+    LICENSES(R.string.licenses, 0);
 
     public static final SettingsItem[] items = values();
     public final int titleRes;
+    public final int addressRes;
 
-    SettingsItem(int titleRes) {
+    SettingsItem(int titleRes, int addressRes) {
         this.titleRes = titleRes;
+        this.addressRes = addressRes;
     }
 }

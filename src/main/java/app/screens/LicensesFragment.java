@@ -51,16 +51,16 @@ public final class LicensesFragment extends Fragment implements ContainerCompone
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Focus goes to the close button first so keyboard and remote navigation start there.
-        binding.closeButton.requestFocus();
+        binding.imageView.requestFocus();
 
         binding.recyclerView.setAdapter((LicenseAdapter) licensesAdapter.getValue());
-        O();
+        requireContext();
         // Orientation 1 is vertical in LinearLayoutManager.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        binding.closeButton.setOnClickListener(new com.google.android.material.textfield.b_2(this, 3));
-        ((LicenseAdapter) licensesAdapter.getValue()).itemClickListener = new ItemClickCallback(this, 3);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 3));
+        ((LicenseAdapter) licensesAdapter.getValue()).clickListener = new ItemClickCallback(this, 3);
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class LicensesFragment extends Fragment implements ContainerCompone
 
     // Releases the view binding
     @Override
-    public final void y() {
-        Y = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }

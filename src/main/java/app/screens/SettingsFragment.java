@@ -55,17 +55,17 @@ public final class SettingsFragment extends Fragment implements ContainerCompone
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Focus goes to the close button first so keyboard and remote navigation start there.
-        binding.closeButton.requestFocus();
+        binding.imageView.requestFocus();
 
         binding.recyclerView.setAdapter((SettingsAdapter) itemsAdapter.getValue());
-        O();
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The listener index differs from the licenses screen so the shared listener class can
         // tell the screens apart.
-        binding.closeButton.setOnClickListener(new com.google.android.material.textfield.b_2(this, 4));
-        ((SettingsAdapter) itemsAdapter.getValue()).itemClickListener = new ItemClickCallback(this, 4);
+        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 4));
+        ((SettingsAdapter) itemsAdapter.getValue()).clickListener = new ItemClickCallback(this, 4);
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class SettingsFragment extends Fragment implements ContainerCompone
 
     // Releases the view binding
     @Override
-    public final void y() {
-        Y = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }

@@ -36,12 +36,12 @@ public final class WebViewFragment extends Fragment {
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         String title;
         String address;
-        binding.closeButton.requestFocus();
+        binding.imageView.requestFocus();
 
-        BaseBundle args = f;
+        BaseBundle args = getArguments();
         // Missing arguments or a missing title key leave the layout's default title text in place.
         title = args != null ? args.getString("title_arg_key") : null;
         if (title != null) {
@@ -52,7 +52,7 @@ public final class WebViewFragment extends Fragment {
         // Every page loads with the fixed user agent string "Android" instead of the WebView
         // default.
         binding.webView.getSettings().setUserAgentString("Android");
-        BaseBundle args2 = f;
+        BaseBundle args2 = getArguments();
         // The address is read after the client is set so the first load already goes through it.
         address = args2 != null ? args2.getString("url_address_arg_key") : null;
         if (address != null) {
@@ -60,10 +60,10 @@ public final class WebViewFragment extends Fragment {
         }
         // With no address the page stays empty and a short toast reports the failure instead.
         if (address == null) {
-            Toast.makeText(O(), binding.webView.getContext().getString(R.string.something_gone_wrong), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), binding.webView.getContext().getString(R.string.something_gone_wrong), Toast.LENGTH_SHORT).show();
         }
 
-        binding.closeButton.setOnClickListener(new com.google.android.material.textfield.b_2(this, 5));
+        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 5));
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class WebViewFragment extends Fragment {
 
     // Releases the view binding
     @Override
-    public final void y() {
-        Y = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
