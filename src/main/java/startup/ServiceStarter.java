@@ -2,16 +2,22 @@ package startup;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.consent.ConsentManager;
 import app.service.ServiceNotifier;
 
 import com.lanrora.android_audio.state_helper.ForegroundStateHelper;
 
-/** Starts what the app needs once the container is up: the foreground/background observer. */
+/**
+ * Starts what the app needs once the container is up: the foreground/background observer and the
+ * crash reporting of the backend the app uses (which uploads stored reports).
+ */
 public final class ServiceStarter implements ServiceNotifier {
     public final ForegroundStateHelper foregroundStateHelper;
+    public final ConsentManager crashReporter;
 
-    public ServiceStarter(ForegroundStateHelper foregroundStateHelper) {
+    public ServiceStarter(ForegroundStateHelper foregroundStateHelper, ConsentManager crashReporter) {
         this.foregroundStateHelper = foregroundStateHelper;
+        this.crashReporter = crashReporter;
     }
 
     public void start() {

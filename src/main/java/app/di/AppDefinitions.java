@@ -61,7 +61,7 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
             case 4:
                 return new AppTracker((AnalyticsService) scope.a(null, yb.o_2.a(AnalyticsService.class), null));
             case 5:
-                return new ServiceStarter((ForegroundStateHelper) scope.a(null, yb.o_2.a(ForegroundStateHelper.class), null));
+                return new ServiceStarter((ForegroundStateHelper) scope.a(null, yb.o_2.a(ForegroundStateHelper.class), null), (app.consent.ConsentManager) scope.a(null, yb.o_2.a(app.consent.ConsentManager.class), null));
             case 6:
                 return new ForegroundStateHelper((player.PlayerManager) scope.a(null, yb.o_2.a(player.PlayerManager.class), null));
             case 7:

@@ -1,10 +1,18 @@
-// Stand-in for AGConnect Crash (a crash-reporting service): one instance per process.
+// Stand-in for AGConnect Crash (a crash-reporting service): starting it schedules the upload of the
+// stored reports, as the SDK does at start.
 package com.huawei.agconnect.crash;
 
-public final class AGConnectCrash {
-    private static final AGConnectCrash INSTANCE = new AGConnectCrash();
+import com.huawei.agconnect.AGConnectInstance;
+import com.huawei.agconnect.crash.internal.backend.CrashUploader;
 
-    public static AGConnectCrash getInstance() {
-        return INSTANCE;
+public final class AGConnectCrash {
+    private static AGConnectCrash instance;
+
+    public static synchronized AGConnectCrash getInstance() {
+        if (instance == null) {
+            instance = new AGConnectCrash();
+            CrashUploader.getInstance().scheduleUpload(AGConnectInstance.getInstance().getContext());
+        }
+        return instance;
     }
 }

@@ -113,6 +113,10 @@ public class CrashUploaderTest {
     public void scheduledUploadSendsCrashAndLogFilesAndDeletesThem() throws Exception {
         File crash = store("crash", "c1");
         File log = store("log", "l1");
+        // the upload is scheduled once per process; an app started by an earlier test took it
+        android.os.HandlerThread thread = new android.os.HandlerThread("upload");
+        thread.start();
+        org.robolectric.util.ReflectionHelpers.setField(CrashUploader.getInstance(), "handler", new android.os.Handler(thread.getLooper()));
         CrashUploader.getInstance().scheduleUpload(app);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         await(() -> !crash.exists() && !log.exists());
