@@ -9,9 +9,15 @@ import app.search.SearchViewModel;
 import app.ui.menu.LicenseAdapter;
 import app.ui.menu.SettingsAdapter;
 
+import com.lanrora.android_audio.feature.alarm.AlarmScheduler;
+import com.lanrora.android_audio.feature.alarm.AlarmStarter;
+import com.lanrora.android_audio.feature.alarm.OfflineAlarmPlayer;
+import com.lanrora.android_audio.feature.alarm.data.AlarmDatabase;
 import com.lanrora.android_audio.state_helper.ForegroundStateHelper;
 
 import common.AppLogger;
+
+import dao.AlarmDao;
 
 import platform.ConfigDefaults;
 
@@ -39,6 +45,10 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
     public static final AppDefinitions userPreferences = new AppDefinitions(10);
     public static final AppDefinitions configDefaults = new AppDefinitions(11);
     public static final AppDefinitions playerManager = new AppDefinitions(12);
+    public static final AppDefinitions alarmDatabase = new AppDefinitions(60);
+    public static final AppDefinitions alarmScheduler = new AppDefinitions(61);
+    public static final AppDefinitions alarmStarter = new AppDefinitions(62);
+    public static final AppDefinitions offlineAlarmPlayer = new AppDefinitions(63);
     public final int index;
 
     public AppDefinitions(int index) {
@@ -74,6 +84,15 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
                 return new UserPreferences();
             case 11:
                 return new ConfigDefaults();
+            case 60:
+                // the boot receiver reads its few rows on the main thread
+                return androidx.room.Room.databaseBuilder(yb.f_2.a(scope), AlarmDatabase.class, "alarms.db").allowMainThreadQueries().build();
+            case 61:
+                return new AlarmScheduler(yb.f_2.a(scope), new AlarmDao((AlarmDatabase) scope.a(null, yb.o_2.a(AlarmDatabase.class), null)));
+            case 62:
+                return new AlarmStarter(yb.f_2.a(scope), (app.playback.PlayerManager) scope.a(null, yb.o_2.a(app.playback.PlayerManager.class), null));
+            case 63:
+                return new OfflineAlarmPlayer();
             default:
                 return new PlayerManagerImpl();
         }

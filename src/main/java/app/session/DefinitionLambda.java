@@ -157,6 +157,10 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     jd.a_2 playerManagerDefinition = new jd.a_2(s, o_2.a(app.playback.PlayerManager.class), AppDefinitions.playerManager, 1, module.a(false));
                     pd.c_2.a(s, playerManagerDefinition);
                     e.a_2.b(playerManagerDefinition, new cc.b_2[]{o_2.a(ads.AdsController.class), o_2.a(player.PlayerManager.class)});
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.data.AlarmDatabase.class), AppDefinitions.alarmDatabase, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.AlarmScheduler.class), AppDefinitions.alarmScheduler, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.AlarmStarter.class), AppDefinitions.alarmStarter, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.OfflineAlarmPlayer.class), AppDefinitions.offlineAlarmPlayer, 1, module.a(false)));
                     return;
                 }
         }

@@ -39,11 +39,10 @@ public final class AlarmBroadcastReceiver extends BroadcastReceiver implements K
         if (intent != null) {
             // The boot broadcast resolves its own dependency instead of the default one.
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-                android.support.v4.media.c_2.v(bootLazy.getValue());
-                throw null;
+                ((AlarmScheduler) bootLazy.getValue()).scheduleAll();
+                return;
             }
-            android.support.v4.media.c_2.v(defaultLazy.getValue());
-            throw null;
+            ((AlarmStarter) defaultLazy.getValue()).start();
         }
     }
 }

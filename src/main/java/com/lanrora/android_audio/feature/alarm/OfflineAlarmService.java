@@ -2,6 +2,7 @@ package com.lanrora.android_audio.feature.alarm;
 
 import android.app.Service;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.IBinder;
 
 import e2.Koin;
@@ -22,6 +23,7 @@ public final class OfflineAlarmService extends Service implements KoinComponent 
      * Resolved on first access from onCreate or onStartCommand.
      */
     public final Lazy alarmLazy = c1_2.m(new ServiceInitializer(this, 3));
+    public MediaPlayer mediaPlayer;
 
     @Override
     public final Koin getKoin() {
@@ -37,20 +39,19 @@ public final class OfflineAlarmService extends Service implements KoinComponent 
     @Override
     public final void onCreate() {
         super.onCreate();
-        android.support.v4.media.c_2.v(alarmLazy.getValue());
-        throw null;
+        mediaPlayer = ((OfflineAlarmPlayer) alarmLazy.getValue()).create(this);
     }
 
     @Override
     public final void onDestroy() {
-        // The media player property is never assigned, so reading it fails.
-        Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
-        throw null;
+        // Stops and releases the alarm sound that onCreate prepared.
+        mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        android.support.v4.media.c_2.v(alarmLazy.getValue());
-        throw null;
+        ((OfflineAlarmPlayer) alarmLazy.getValue()).play(mediaPlayer);
+        return START_NOT_STICKY;
     }
 }

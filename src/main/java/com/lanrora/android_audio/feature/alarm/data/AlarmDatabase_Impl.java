@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import m1.SupportSQLiteOpenHelper;
-import m1.SupportSQLiteOpenHelper$Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import w1.y_2;
 
@@ -42,7 +42,7 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
         // when opening it.
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new y_2(this, 1, 1),
             "7a82f755f4f55ab33686c1f2ce55b002", "1d44b9c0b43ca69b88f6d9fa776adc3f");
-        SupportSQLiteOpenHelper$Configuration configuration = SupportSQLiteOpenHelper$Configuration
+        Configuration configuration = Configuration
             .builder(config.context)
             .name(config.name)
             .callback(openHelper)
