@@ -2,12 +2,16 @@ package suppliers;
 
 import app.core.ContextFlags;
 import app.core.ContextLazyHolder;
+import app.player.PlayerAdsViewModel;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
-/** Lazy values of the context holders: mode 5 whether Google services are available. */
-public final class ContextSupplier extends yb.g_2 implements xb.a_2 {
+/**
+ * Lazy values (an R8-merged lambda class): mode 5 whether Google services are available, 6 the
+ * holder's application context, 7 whether the view model shows the cast controls.
+ */
+public class ContextSupplier extends yb.g_2 implements xb.a_2 {
     public final Object owner;
     public final int mode;
 
@@ -19,9 +23,13 @@ public final class ContextSupplier extends yb.g_2 implements xb.a_2 {
 
     @Override
     public Object invoke() {
-        if (mode == 5) {
-            return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(((ContextFlags) owner).context) == ConnectionResult.SUCCESS;
+        switch (mode) {
+            case 5:
+                return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(((ContextFlags) owner).context) == ConnectionResult.SUCCESS;
+            case 6:
+                return ((ContextLazyHolder) owner).context.getApplicationContext();
+            default:
+                return ((PlayerAdsViewModel) owner).gmsChecker.isEnabled();
         }
-        return ((ContextLazyHolder) owner).context.getApplicationContext();
     }
 }

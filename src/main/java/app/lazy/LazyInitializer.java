@@ -2,19 +2,9 @@ package app.lazy;
 
 import app.player.PlayerAdsViewModel;
 
-/** The view model's lazy values: mode 7 whether the cast controls show (Google services available). */
-public final class LazyInitializer extends yb.g_2 implements xb.a_2 {
-    public final PlayerAdsViewModel owner;
-    public final int mode;
-
+/** The view model's lazy values; the same merged lambda class as suppliers.ContextSupplier. */
+public final class LazyInitializer extends suppliers.ContextSupplier {
     public LazyInitializer(PlayerAdsViewModel owner, int mode) {
-        super(0);
-        this.owner = owner;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object invoke() {
-        return owner.gmsChecker.isEnabled();
+        super(owner, mode);
     }
 }
