@@ -1,14 +1,14 @@
-// Stand-in for the Cast framework's CastContext (no cast device exists here).
+// Stand-in for the Cast framework's CastContext under its registered name: the shared
+// cast.CastRouteManager (no cast device exists here).
 package y5;
 
 import android.content.Context;
 
-public final class b_2 implements app.cast.CastRouteManager {
+public final class b_2 extends cast.CastRouteManager {
     private static b_2 instance;
-    public final Context context;
 
     private b_2(Context context) {
-        this.context = context;
+        super(context);
     }
 
     // CastContext.getSharedInstance

@@ -14,4 +14,12 @@ public final class AnalyticsService implements app.tracking.LazyHolder {
     public AnalyticsService(HiAnalyticsInstance backend) {
         this.backend = backend;
     }
+
+    public void logEvent(String name) {
+        if (backend instanceof FirebaseAnalytics) {
+            ((FirebaseAnalytics) backend).logEvent(name, null);
+        } else {
+            ((HiAnalyticsInstance) backend).onEvent(name, null);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package analytics;
 
 /** Tracks analytics events; implemented by app.di.AppTracker. */
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends tracking.Tracker {
 }

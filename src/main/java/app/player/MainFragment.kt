@@ -51,7 +51,7 @@ import com.valbelia.player.polishradiolondon.ui.views.PauseButtonView
 import com.valbelia.player.polishradiolondon.ui.views.PlayButtonView
 import core.AppContainer
 import di.ContainerOwner
-import media.RouteSelectorLoader
+import androidx.mediarouter.media.MediaRouteSelector as RouteSelectorLoader
 import setup.SharedInitializer
 import support.LazyFactory
 import support.ViewBinder
@@ -65,7 +65,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 
-class MainFragment : r_2(), ContainerOwner {
+open class MainFragment : r_2(), ContainerOwner {
 
     val mainViewModel: PlayerAdsViewModel by LazyFactory.create(MainInitializer(this, 0))
 
@@ -75,7 +75,7 @@ class MainFragment : r_2(), ContainerOwner {
         set(mainViewModel) {
             field = mainViewModel
         }
-    var binding: MainFragmentBinding? = null
+    @JvmField var binding: MainFragmentBinding? = null
 
     override fun F(view: View) {
         val playerAdsViewModel = mainViewModel

@@ -66,4 +66,26 @@ public final class PlayerAdsViewModel extends ViewModel {
         LazyInitializer binder = new LazyInitializer(this, 7);
         this.adsVisibility = new h_2(binder);
     }
+
+    // The names the main screen reads these by.
+    public ads.AdsManager getAdsManager() {
+        return (ads.AdsManager) admobManager;
+    }
+
+    public d0_2 getError() {
+        return adLoadState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public kotlin.Lazy<Boolean> getCastVisible() {
+        return (kotlin.Lazy) adsVisibility;
+    }
+
+    public MediatorLiveData<Object> getMetadata() {
+        return adsLiveData;
+    }
+
+    public d0_2 getStream() {
+        return playerState;
+    }
 }

@@ -43,7 +43,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 // The previous overlay must be hidden before host.viewModel is replaced below, or
                 // it stays shown with no reference left to hide it later. It is skipped when
                 // nothing is current yet.
-                MainViewModel viewModel = host.viewModel;
+                MainViewModel viewModel = host.getViewModel();
                 if (viewModel != null) {
                     viewModel.setVisibility(false);
                 }
@@ -56,7 +56,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 MainFragmentBinding currentBinding = host.binding;
                 yb.f_2.m(currentBinding);
                 // This overlay becomes the one the next overlay step hides.
-                host.viewModel = currentBinding.firstOverlay;
+                host.setViewModel(currentBinding.firstOverlay);
                 return;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
                 binding.secondOverlay.setVisibility(0);
-                MainViewModel viewModel = host.viewModel;
+                MainViewModel viewModel = host.getViewModel();
                 if (viewModel != null) {
                     viewModel.setVisibility(false);
                 }
@@ -93,7 +93,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 callbackBinding.secondOverlay.setCallback(visibilityStep);
                 MainFragmentBinding currentBinding = host.binding;
                 yb.f_2.m(currentBinding);
-                host.viewModel = currentBinding.secondOverlay;
+                host.setViewModel(currentBinding.secondOverlay);
                 return;
             }
             case 6: {
@@ -117,7 +117,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
                 binding.thirdOverlay.setVisibility(0);
-                MainViewModel viewModel = host.viewModel;
+                MainViewModel viewModel = host.getViewModel();
                 if (viewModel != null) {
                     viewModel.setVisibility(false);
                 }
@@ -127,7 +127,7 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
                 callbackBinding.thirdOverlay.setCallback(visibilityStep);
                 MainFragmentBinding currentBinding = host.binding;
                 yb.f_2.m(currentBinding);
-                host.viewModel = currentBinding.thirdOverlay;
+                host.setViewModel(currentBinding.thirdOverlay);
                 return;
             }
             // Any unlisted step value shows the third target pair, the same as step 7.

@@ -9,7 +9,7 @@ import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
-import com.google.android.gms.internal.cast.m3_2;
+import com.google.android.gms.cast.framework.SessionProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 abstract public class CastOptionsProvider implements OptionsProvider {
 
     @Override
-    public List<m3_2> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         // No extra session providers are offered; the list is always empty.
         Intrinsics.checkNotNullParameter(context, "context");
         return new ArrayList();
@@ -40,13 +40,13 @@ abstract public class CastOptionsProvider implements OptionsProvider {
         // defaults changes every cast session.
         MediaOptionsBuilder builder = new MediaOptionsBuilder(3);
         c_2.v(builder.imagePicker);
-        CastMediaOptions mediaOptions = new CastMediaOptions((String) builder.mediaIntentReceiverClassName,
-                (String) builder.expandedControllerActivityClassName, null,
-                (NotificationOptions) builder.notificationOptions, false, builder.mediaSessionEnabled);
+        CastMediaOptions mediaOptions = new CastMediaOptions.Builder().setMediaIntentReceiverClassName((String) builder.mediaIntentReceiverClassName)
+                .setExpandedControllerActivityClassName((String) builder.expandedControllerActivityClassName)
+                .setNotificationOptions((NotificationOptions) builder.notificationOptions).setMediaSessionEnabled(builder.mediaSessionEnabled).build();
 
         // Receiver id, launch options and media options are passed in; the empty list means no
         // extra namespaces.
-        return new CastOptions(receiverAppId, (List)list, true, launchOptions, true, mediaOptions, true, 0.05000000074505806D, false, false, false);
+        return new CastOptions.Builder().setReceiverApplicationId(receiverAppId).setSupportedNamespaces(list).setStopReceiverApplicationWhenEndingSession(true).setLaunchOptions(launchOptions).setResumeSavedSession(true).setCastMediaOptions(mediaOptions).setEnableReconnectionService(true).setVolumeDeltaBeforeIceCreamSandwich(0.05000000074505806D).build();
     }
 
 }

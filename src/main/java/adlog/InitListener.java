@@ -1,0 +1,5 @@
+package adlog;
+
+/** The empty listener the main screen hands to the Mobile Ads initialization. */
+public final class InitListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ICastContext interface.
+package cast;
+
+public interface CastRouteHelper {
+}
