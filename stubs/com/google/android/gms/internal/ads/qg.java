@@ -27,6 +27,7 @@ public final class qg {
         e_3 = new pf();
     }
 
+    // the version string; one ending in 0 never reports initialization unavailable
     public String d() {
         return "0";
     }
