@@ -1,9 +1,13 @@
-// R8-merged static helpers (kotlin lazy, okhttp MediaType.get); here MediaType.get.
+// R8-merged static helpers: kotlin lazy (m) and okhttp MediaType.get (p).
 package n8;
 
 import okhttp3.MediaType;
 
 public class c1_2 {
+    public static nb.Lazy m(xb.a_2 initializer) {
+        return new nb.h_2(initializer);
+    }
+
     public static lc.a0_2 p(String type) {
         return new lc.a0_2(MediaType.get(type));
     }

@@ -39,6 +39,11 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
     public static final AppDefinitions userPreferences = new AppDefinitions(10);
     public static final AppDefinitions configDefaults = new AppDefinitions(11);
     public static final AppDefinitions playerManager = new AppDefinitions(12);
+    public static final AppDefinitions playerController = new AppDefinitions(40);
+    public static final AppDefinitions audioConfig = new AppDefinitions(41);
+    public static final AppDefinitions uiModeProvider = new AppDefinitions(42);
+    public static final AppDefinitions urlResolver = new AppDefinitions(43);
+    public static final AppDefinitions playbackController = new AppDefinitions(44);
     public final int index;
 
     public AppDefinitions(int index) {
@@ -74,6 +79,19 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
                 return new UserPreferences();
             case 11:
                 return new ConfigDefaults();
+            case 40:
+                return new notification.SnackbarTargetProviderImpl(yb.f_2.a(scope),
+                    (provider.AudioConfigProvider) scope.a(null, yb.o_2.a(provider.AudioConfigProvider.class), null),
+                    (PlayerManagerImpl) scope.a(null, yb.o_2.a(app.playback.PlayerManager.class), null));
+            case 41:
+                return new config.AudioConfig(yb.f_2.a(scope), (config.ConfigRepository) scope.a(null, yb.o_2.a(config.ConfigRepository.class), null));
+            case 42:
+                return new uimode.UiModeProvider(yb.f_2.a(scope));
+            case 43:
+                return new resolver.UrlResolver();
+            case 44:
+                return new notification.PlaybackController(new notification.HeadphoneMonitor(yb.f_2.a(scope)),
+                    (provider.AudioConfigProvider) scope.a(null, yb.o_2.a(provider.AudioConfigProvider.class), null));
             default:
                 return new PlayerManagerImpl();
         }

@@ -5,19 +5,27 @@ import androidx.lifecycle.d0_2;
 /**
  * The player manager: the player's state for the screen, and whether the app is in the background.
  * state holds an Integer: 0 stopped or paused (play shows), 1 buffering (loading shows), 2 playing
- * (pause shows); adsState holds the stream title (a String).
+ * (pause shows); adsState holds the stream title (a String). The audio service's controller sets both.
  */
 public final class PlayerManagerImpl implements ads.AdsController, player.PlayerManager, player.SnackbarTarget {
     public final d0_2 state = new d0_2();
     public final d0_2 adsState = new d0_2();
     public volatile boolean inBackground;
 
+    // The service-side controller; resolved on use, since it holds this manager's LiveData.
+    private notification.SnackbarTargetProvider controller() {
+        return (notification.SnackbarTargetProvider) ((registry.ScopeStore) e.a_2.t().scopeRegistry).getRootScope()
+            .get(null, yb.o_2.a(notification.SnackbarTargetProvider.class), null);
+    }
+
     @Override
     public void play() {
+        controller().play();
     }
 
     @Override
     public void pause() {
+        controller().pause();
     }
 
     @Override

@@ -157,6 +157,11 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     jd.a_2 playerManagerDefinition = new jd.a_2(s, o_2.a(app.playback.PlayerManager.class), AppDefinitions.playerManager, 1, module.a(false));
                     pd.c_2.a(s, playerManagerDefinition);
                     e.a_2.b(playerManagerDefinition, new cc.b_2[]{o_2.a(ads.AdsController.class), o_2.a(player.PlayerManager.class)});
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(notification.SnackbarTargetProvider.class), AppDefinitions.playerController, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(provider.AudioConfigProvider.class), AppDefinitions.audioConfig, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(uimode.UiModeProvider.class), AppDefinitions.uiModeProvider, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(resolver.UrlResolver.class), AppDefinitions.urlResolver, 2, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(notification.PlaybackController.class), AppDefinitions.playbackController, 1, module.a(false)));
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package com.lanrora.android_audio.automotive;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.p_2;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -53,7 +53,7 @@ public class AutomotiveAudioService extends AudioPlayerService {
         // flags.
         metadataBuilder.c(2, "com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS");
         MediaMetadataCompat playableItem = metadataBuilder.a();
-        MediaBrowserCompat$MediaItem[] mediaItems = {new MediaBrowserCompat$MediaItem(
+        MediaBrowserCompat.MediaItem[] mediaItems = {new MediaBrowserCompat.MediaItem(
             playableItem.getDescription(),
             (int) playableItem.getLong("com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS")
         )};

@@ -11,11 +11,11 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.appcompat.app.a0_2;
 import androidx.lifecycle.d0_2;
-import androidx.media.MediaBrowserServiceCompat;
+import b1.MediaBrowserServiceCompat;
 
 import b1.Result;
 
-import com.google.android.exoplayer2.source.hls.HlsMediaSource$Factory;
+import m4.HlsMediaSource$Factory;
 
 import config.AudioConfig;
 

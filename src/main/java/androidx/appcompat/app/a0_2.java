@@ -1,0 +1,21 @@
+package androidx.appcompat.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import notification.SnackbarTargetProviderImpl;
+
+/** The becoming-noisy receiver: headphones unplugged pause playback. */
+public final class a0_2 extends BroadcastReceiver {
+    private final SnackbarTargetProviderImpl controller;
+
+    public a0_2(SnackbarTargetProviderImpl controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        controller.pause();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its real simple name in another package.
+package yb;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
