@@ -4,7 +4,12 @@ import com.lanrora.android_audio.feature.alarm.AlarmScheduler;
 import com.lanrora.android_audio.feature.alarm.AlarmStarter;
 import com.lanrora.android_audio.feature.alarm.OfflineAlarmPlayer;
 
-/** The services' inject() lambdas: mode 0 AlarmScheduler, 1 AlarmStarter, 3 OfflineAlarmPlayer. */
+import provider.AudioConfigProvider;
+
+/**
+ * The services' inject() lambdas: each mode resolves one type from the owner's container (0 the
+ * alarm scheduler, 1 the alarm starter, 3 the offline alarm player, 4 to 9 the audio service's).
+ */
 public final class ServiceInitializer extends yb.g_2 implements xb.a_2 {
     public final Object owner;
     public final int mode;
@@ -25,8 +30,23 @@ public final class ServiceInitializer extends yb.g_2 implements xb.a_2 {
             case 1:
                 type = AlarmStarter.class;
                 break;
-            default:
+            case 3:
                 type = OfflineAlarmPlayer.class;
+                break;
+            case 4:
+                type = notification.SnackbarTargetProvider.class;
+                break;
+            case 5:
+                type = AudioConfigProvider.class;
+                break;
+            case 6:
+                type = uimode.UiModeProvider.class;
+                break;
+            case 7:
+                type = resolver.UrlResolver.class;
+                break;
+            default: // 9; mode 8 ("playerFactory") is never read
+                type = notification.PlaybackController.class;
         }
         return ((registry.ScopeStore) ((hd.KoinComponent) owner).getKoin().scopeRegistry).getRootScope().get(null, yb.o_2.a(type), null);
     }

@@ -49,6 +49,11 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
     public static final AppDefinitions alarmScheduler = new AppDefinitions(61);
     public static final AppDefinitions alarmStarter = new AppDefinitions(62);
     public static final AppDefinitions offlineAlarmPlayer = new AppDefinitions(63);
+    public static final AppDefinitions playerController = new AppDefinitions(40);
+    public static final AppDefinitions audioConfig = new AppDefinitions(41);
+    public static final AppDefinitions uiModeProvider = new AppDefinitions(42);
+    public static final AppDefinitions urlResolver = new AppDefinitions(43);
+    public static final AppDefinitions playbackController = new AppDefinitions(44);
     public final int index;
 
     public AppDefinitions(int index) {
@@ -93,6 +98,19 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
                 return new AlarmStarter(yb.f_2.a(scope), (app.playback.PlayerManager) scope.a(null, yb.o_2.a(app.playback.PlayerManager.class), null));
             case 63:
                 return new OfflineAlarmPlayer();
+            case 40:
+                return new notification.SnackbarTargetProviderImpl(yb.f_2.a(scope),
+                    (provider.AudioConfigProvider) scope.a(null, yb.o_2.a(provider.AudioConfigProvider.class), null),
+                    (PlayerManagerImpl) scope.a(null, yb.o_2.a(app.playback.PlayerManager.class), null));
+            case 41:
+                return new config.AudioConfig(yb.f_2.a(scope), (config.ConfigRepository) scope.a(null, yb.o_2.a(config.ConfigRepository.class), null));
+            case 42:
+                return new uimode.UiModeProvider(yb.f_2.a(scope));
+            case 43:
+                return new resolver.UrlResolver();
+            case 44:
+                return new notification.PlaybackController(new notification.HeadphoneMonitor(yb.f_2.a(scope)),
+                    (provider.AudioConfigProvider) scope.a(null, yb.o_2.a(provider.AudioConfigProvider.class), null));
             default:
                 return new PlayerManagerImpl();
         }
