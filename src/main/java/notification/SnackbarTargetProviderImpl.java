@@ -56,8 +56,11 @@ public final class SnackbarTargetProviderImpl implements SnackbarTargetProvider 
     public final Player.Listener playbackStateListener = new Player.Listener() {
         @Override
         public void onEvents(Player p, Player.Events events) {
-            playerManager.state.setValue(p.isPlaying() ? 2
-                : p.getPlayWhenReady() && p.getPlaybackState() == Player.STATE_BUFFERING ? 1 : 0);
+            Integer state = p.isPlaying() ? 2 : p.getPlayWhenReady() && p.getPlaybackState() == Player.STATE_BUFFERING ? 1 : 0;
+            // the screen animates each change, so an unchanged state is not sent again
+            if (!state.equals(playerManager.state.getValue())) {
+                playerManager.state.setValue(state);
+            }
         }
     };
 

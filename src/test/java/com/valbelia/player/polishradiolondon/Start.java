@@ -51,6 +51,11 @@ public class Start {
     @Test
     public void session() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // what Android does and Robolectric doesn't: the manifest's providers, an audio decoder
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
+        com.lanrora.android_audio.ListeningTest.addMp3Decoder();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
