@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: boots the app under Robolectric as Android would (PrlApp, then the launcher activity,
  * then each activity and service the app starts) and reads commands from standard input:
- * tap ID, longtap ID, back, show, shot FILE.png, wait MS, quit. Run: mvn -q test-compile exec:java
+ * tap ID [N], longtap ID [N] (the Nth shown view with that id), back, show, shot FILE.png, wait MS,
+ * quit. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,10 +64,21 @@ public class Start {
             Activity top = top();
             switch (cmd[0]) {
                 case "tap":
-                    find(top, cmd[1]).performClick();
+                    // a touch goes to the nearest view that takes it
+                    for (View view = find(top, cmd[1]); ; view = (View) view.getParent()) {
+                        if (view.isClickable()) {
+                            view.performClick();
+                            break;
+                        }
+                    }
                     break;
                 case "longtap":
-                    find(top, cmd[1]).performLongClick();
+                    for (View view = find(top, cmd[1]); ; view = (View) view.getParent()) {
+                        if (view.isLongClickable()) {
+                            view.performLongClick();
+                            break;
+                        }
+                    }
                     break;
                 case "back":
                     top.onBackPressed();
@@ -87,7 +99,7 @@ public class Start {
                 case "quit":
                     return;
                 default:
-                    System.out.println("commands: tap ID, longtap ID, back, show, shot FILE.png, wait MS, quit");
+                    System.out.println("commands: tap ID [N], longtap ID [N], back, show, shot FILE.png, wait MS, quit");
             }
             follow();
         }
@@ -125,12 +137,26 @@ public class Start {
         return activities.get(activities.size() - 1);
     }
 
-    private static View find(Activity activity, String id) {
-        View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + id);
+    private static View find(Activity activity, String arg) {
+        String[] parts = arg.split("\\s+");
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName()), found);
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) - 1 : 0;
+        if (index >= found.size()) {
+            throw new IllegalArgumentException("no view " + arg);
         }
-        return view;
+        return found.get(index);
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     private static void show(View view) {
