@@ -64,6 +64,36 @@ public class AppStartTest {
     }
 
     @Test
+    @Config(shadows = GoogleServicesAvailable.class, instrumentedPackages = "com.google.android.gms.common")
+    public void defaultsEntryWithoutKeyOrValueIsSkipped() throws Exception {
+        PrlApp app = (PrlApp) RuntimeEnvironment.getApplication();
+        String xml = "<defaultsMap><entry><key>a</key><value>1</value></entry><entry><key>b</key></entry>"
+                + "<entry><value>2</value></entry><entry><key>c</key><value>3</value></entry></defaultsMap>";
+        org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+        parser.setInput(new java.io.StringReader(xml));
+        android.content.res.XmlResourceParser defaults = (android.content.res.XmlResourceParser) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{android.content.res.XmlResourceParser.class},
+                (proxy, method, args) -> method.getName().equals("close") ? null : method.invoke(parser, args));
+        android.content.res.Resources resources = new android.content.res.Resources(app.getAssets(), null, null) {
+            @Override
+            public android.content.res.XmlResourceParser getXml(int id) {
+                return defaults;
+            }
+        };
+        // the app's Firebase remote config reads its defaults through its context
+        v9.c_2 client = (v9.c_2) ((remote.Remote) get(ConfigRepository.class)).client;
+        org.robolectric.util.ReflectionHelpers.setField(client, "context", new android.content.ContextWrapper(app) {
+            @Override
+            public android.content.res.Resources getResources() {
+                return resources;
+            }
+        });
+        SignatureChecker.context = null;
+        app.onCreate();
+        assertEquals("{\"a\":\"1\",\"c\":\"3\"}", client.defaultConfigs.container.configs.toString());
+    }
+
+    @Test
     public void secondStartThrows() {
         PrlApp app = (PrlApp) RuntimeEnvironment.getApplication();
         assertThrows(IllegalStateException.class, app::onCreate);
