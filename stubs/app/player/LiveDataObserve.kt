@@ -1,5 +1,5 @@
-// Stand-in for LiveData.observe under its obfuscated name d, for the real LiveData types
-// (MediatorLiveData) the main screen observes.
+// Stand-in for LiveData.observe under its obfuscated name d, for the LiveData types (MediatorLiveData
+// and d0_2) the main screen observes.
 package app.player
 
 import androidx.lifecycle.LifecycleOwner
