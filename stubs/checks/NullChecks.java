@@ -3,10 +3,10 @@ package checks;
 
 public final class NullChecks {
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        yb.f_2.p(value, name);
     }
 
     public static void checkArgument(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        yb.f_2.p(value, name);
     }
 }

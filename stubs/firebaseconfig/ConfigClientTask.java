@@ -5,12 +5,10 @@ import java.util.concurrent.Callable;
 
 public final class ConfigClientTask implements Callable<Void> {
     public final RemoteConfigClient client;
-    public final int mode;
     public final androidx.emoji2.text.u_2 settings;
 
     public ConfigClientTask(RemoteConfigClient client, int mode, androidx.emoji2.text.u_2 settings) {
         this.client = client;
-        this.mode = mode;
         this.settings = settings;
     }
 

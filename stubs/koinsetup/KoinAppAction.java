@@ -3,12 +3,10 @@ package koinsetup;
 
 public final class KoinAppAction extends yb.g_2 implements xb.a_2 {
     public final KoinAppBuilder application;
-    public final int mode;
 
     public KoinAppAction(KoinAppBuilder application, int mode) {
         super(0);
         this.application = application;
-        this.mode = mode;
     }
 
     @Override

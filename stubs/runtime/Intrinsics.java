@@ -3,7 +3,7 @@ package runtime;
 
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        yb.f_2.p(value, name);
     }
 
     // milliseconds the action took

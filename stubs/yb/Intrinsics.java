@@ -7,6 +7,6 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        f_2.p(value, name);
     }
 }

@@ -23,7 +23,7 @@ public final class f_2 {
     }
 
     public static void q(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        p(value, name);
     }
 
     // Koin androidContext(): the Context registered at start

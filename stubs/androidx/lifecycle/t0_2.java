@@ -3,13 +3,11 @@ package androidx.lifecycle;
 
 public final class t0_2 extends yb.g_2 implements xb.l_2 {
     public final MediatorLiveData<Object> mediator;
-    public final int mode;
     public final yb.m_2 firstTime;
 
     public t0_2(MediatorLiveData mediator, int mode, yb.m_2 firstTime) {
         super(1);
         this.mediator = mediator;
-        this.mode = mode;
         this.firstTime = firstTime;
     }
 

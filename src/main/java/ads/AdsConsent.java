@@ -6,11 +6,6 @@ import common.AppLogger;
 
 /** Ad consent helper. */
 public final class AdsConsent implements app.core.CoreSettings {
-    public final Context context;
-    public final AppLogger logger;
-
     public AdsConsent(Context context, AppLogger logger) {
-        this.context = context;
-        this.logger = logger;
     }
 }

@@ -7,12 +7,10 @@ import config.ConfigRepository;
 /** PrlApp's inject() lambdas: mode 0 the remote-config service; mode 1 the same, never read. */
 public final class PrlAppLazyInit extends yb.g_2 implements xb.a_2 {
     public final PrlApp app;
-    public final int mode;
 
     public PrlAppLazyInit(PrlApp app, int mode) {
         super(0);
         this.app = app;
-        this.mode = mode;
     }
 
     @Override

@@ -9,7 +9,7 @@ import provider.AudioConfigProvider;
 
 /** The station: its media id, title, stream address (the "stream_url" setting), notification and resources. */
 public final class AudioConfig implements AudioConfigProvider {
-    public String mediaId = "polish_radio_london";
+    public String mediaId = "station";
     public String title;
     public String streamUrl;
     public int apiLevel = Build.VERSION.SDK_INT;

@@ -8,16 +8,12 @@ import remote.Remote;
 
 /** Remote configuration over Firebase Remote Config or AGConnect Remote Config. */
 public final class RemoteConfigService extends Remote implements ConfigRepository {
-    public final ConfigDefaults defaults;
-
     public RemoteConfigService(v9.c_2 client, ConfigDefaults defaults) {
         super(0, client);
-        this.defaults = defaults;
     }
 
     public RemoteConfigService(AGConnectConfig client, ConfigDefaults defaults) {
         super(1, client);
-        this.defaults = defaults;
     }
 
     @Override

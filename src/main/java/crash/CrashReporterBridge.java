@@ -4,11 +4,6 @@ import com.huawei.agconnect.crash.AGConnectCrash;
 
 /** Forwards crash reports to both backends. */
 public final class CrashReporterBridge implements app.consent.ConsentStore {
-    public final h8.c_2 firebase;
-    public final AGConnectCrash agConnect;
-
     public CrashReporterBridge(h8.c_2 firebase, AGConnectCrash agConnect) {
-        this.firebase = firebase;
-        this.agConnect = agConnect;
     }
 }

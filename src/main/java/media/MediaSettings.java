@@ -6,11 +6,6 @@ import config.ConfigRepository;
 
 /** Media and cast settings from the remote configuration. */
 public final class MediaSettings implements app.ads.AdsLoader {
-    public final ConfigRepository config;
-    public final AppLogger logger;
-
     public MediaSettings(ConfigRepository config, AppLogger logger) {
-        this.config = config;
-        this.logger = logger;
     }
 }

@@ -5,12 +5,10 @@ import app.player.MainFragment;
 /** The main screen's lazy inject of its tracker (mode 12), registered as analytics.AnalyticsTracker. */
 public final class SharedInitializer extends yb.g_2 implements xb.a_2 {
     public final MainFragment fragment;
-    public final int mode;
 
     public SharedInitializer(MainFragment fragment, int mode) {
         super(0);
         this.fragment = fragment;
-        this.mode = mode;
     }
 
     @Override

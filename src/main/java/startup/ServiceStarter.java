@@ -13,11 +13,9 @@ import com.lanrora.android_audio.state_helper.ForegroundStateHelper;
  */
 public final class ServiceStarter implements ServiceNotifier {
     public final ForegroundStateHelper foregroundStateHelper;
-    public final ConsentManager crashReporter;
 
     public ServiceStarter(ForegroundStateHelper foregroundStateHelper, ConsentManager crashReporter) {
         this.foregroundStateHelper = foregroundStateHelper;
-        this.crashReporter = crashReporter;
     }
 
     public void start() {

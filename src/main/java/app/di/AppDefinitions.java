@@ -74,7 +74,7 @@ public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
             case 3:
                 return new LicenseAdapter();
             case 4:
-                return new AppTracker((AnalyticsService) scope.a(null, yb.o_2.a(AnalyticsService.class), null));
+                return new AppTracker((AnalyticsService) scope.a(null, yb.o_2.a(app.tracking.LazyHolder.class), null));
             case 5:
                 return new ServiceStarter((ForegroundStateHelper) scope.a(null, yb.o_2.a(ForegroundStateHelper.class), null), (app.consent.ConsentManager) scope.a(null, yb.o_2.a(app.consent.ConsentManager.class), null));
             case 6:

@@ -20,12 +20,10 @@ import options.ModuleOptions;
  */
 public final class KoinStartBlock extends yb.g_2 implements xb.l_2 {
     public final Application app;
-    public final int mode;
 
     public KoinStartBlock(Application app, int mode) {
         super(1);
         this.app = app;
-        this.mode = mode;
     }
 
     @Override

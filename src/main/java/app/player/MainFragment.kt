@@ -65,7 +65,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 
-open class MainFragment : r_2(), ContainerOwner {
+class MainFragment : r_2(), ContainerOwner {
 
     val mainViewModel: PlayerAdsViewModel by LazyFactory.create(MainInitializer(this, 0))
 

@@ -6,12 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 /** The main screen's view model (mode 0): kept by the fragment, made by the DI container. */
 public final class MainInitializer extends yb.g_2 implements xb.a_2 {
     public final MainFragment fragment;
-    public final int mode;
 
     public MainInitializer(MainFragment fragment, int mode) {
         super(0);
         this.fragment = fragment;
-        this.mode = mode;
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(AGConnectCrash.class), ModuleDefinitions.agConnectCrash, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(FirebaseAnalytics.class), ModuleDefinitions.firebaseAnalytics, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(HiAnalyticsInstance.class), ModuleDefinitions.hiAnalyticsInstance, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(analytics.AnalyticsService.class), ModuleDefinitions.lazyHolder, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(LazyHolder.class), ModuleDefinitions.lazyHolder, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ConsentManager.class), ModuleDefinitions.consentManager, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(ConsentStore.class), ModuleDefinitions.consentStore, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(v9.c_2.class), ModuleDefinitions.remoteConfigSource, 1, module.a(false)));

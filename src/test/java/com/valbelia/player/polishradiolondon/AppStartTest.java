@@ -55,9 +55,13 @@ public class AppStartTest {
 
     @Test
     @Config(shadows = GoogleServicesAvailable.class, instrumentedPackages = "com.google.android.gms.common")
-    public void firebaseBranchWithGoogleServices() {
+    public void firebaseBranchWithGoogleServices() throws Exception {
         remote.Remote config = (remote.Remote) get(ConfigRepository.class);
         assertEquals(0, config.kind);
+        // The settings task runs on the client's single-thread executor: wait until it has run.
+        java.util.concurrent.FutureTask<Void> settled = new java.util.concurrent.FutureTask<>(() -> null);
+        ((v9.c_2) config.client).executor.execute(settled);
+        settled.get();
         assertEquals(216000L, ((v9.c_2) config.client).settings.minimumFetchIntervalInSeconds);
         assertEquals("http://127.0.0.1:8000/stream", ((ConfigRepository) config).getString("stream_url"));
         assertTrue(get(media.MediaController.class) instanceof media.DefaultMediaController);

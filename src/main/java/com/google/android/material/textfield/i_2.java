@@ -8,11 +8,9 @@ import app.player.MainFragment;
 /** The cast route button's touch listener (mode 1): the touch goes on to the button. */
 public final class i_2 implements View.OnTouchListener {
     public final MainFragment fragment;
-    public final int mode;
 
     public i_2(MainFragment fragment, int mode) {
         this.fragment = fragment;
-        this.mode = mode;
     }
 
     @Override
