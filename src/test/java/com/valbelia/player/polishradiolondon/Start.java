@@ -52,6 +52,7 @@ public class Start {
     @Test
     public void session() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the clock starts at 1970; now the time of day
         // what Android does and Robolectric doesn't: the manifest's providers, an audio decoder
         for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
