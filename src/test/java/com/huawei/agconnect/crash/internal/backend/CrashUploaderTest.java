@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.core.SignatureChecker;
+
 import com.huawei.agconnect.AGConnectInstance;
 import com.huawei.agconnect.AGConnectOptions;
 import com.huawei.agconnect.crash.internal.bean.EventBody;
@@ -84,6 +86,7 @@ public class CrashUploaderTest {
     @After
     public void tearDown() {
         server.stop(0);
+        SignatureChecker.context = null;
     }
 
     private String host() {
@@ -142,6 +145,35 @@ public class CrashUploaderTest {
         await(() -> task.e() != null);
         assertEquals(2, ((AGCException) task.e()).getCode());
         assertTrue(crash.exists());
+    }
+
+    @Test
+    @Config(application = com.valbelia.player.polishradiolondon.PrlApp.class)
+    public void uncaughtExceptionIsStoredThenUploaded() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> handedOn = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn.add(e));
+        try {
+            // a new start whose crash service is made anew (an earlier start in this process made one)
+            org.robolectric.util.ReflectionHelpers.setStaticField(com.huawei.agconnect.crash.AGConnectCrash.class, "instance", null);
+            SignatureChecker.context = null;
+            ((Application) app).onCreate();
+            RuntimeException boom = new RuntimeException("boom");
+            Thread thread = new Thread(() -> {
+                throw boom;
+            });
+            thread.start();
+            thread.join();
+            assertEquals(List.of(boom), handedOn);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
+        File crash = com.huawei.agconnect.crash.internal.CrashFileManager.INSTANCE.loadFiles(app, false).get(0);
+        new CrashUploader.UploadRunnable(app).run();
+        await(() -> !crash.exists());
+        EventBody sent = EventBody.creatByJson(uploads.get(0).replace("tok deflater ", ""));
+        assertTrue(!sent.getHeader().getRequestid().isEmpty());
+        assertEquals("java.lang.RuntimeException: boom", sent.getEvent().o.getString("summary"));
     }
 
     @Test
