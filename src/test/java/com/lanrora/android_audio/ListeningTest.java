@@ -124,6 +124,7 @@ public class ListeningTest {
     @Test
     public void playsWithTitleAndPauses() throws Exception {
         ((AudioConfig) get(provider.AudioConfigProvider.class)).streamUrl = base + "/radio.pls";
+        ((AudioConfig) get(provider.AudioConfigProvider.class)).apiLevel = 30; // plays from the start command
         var manager = manager();
         var states = new ArrayList<>();
         manager.state.observeForever(states::add);
@@ -131,6 +132,9 @@ public class ListeningTest {
         var start = shadowOf(app).getNextStartedService();
         assertEquals(AutomotiveAudioService.class.getName(), start.getComponent().getClassName());
         var service = Robolectric.buildService(AutomotiveAudioService.class, start).create().startCommand(0, 1);
+        var player = ((notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class)).player;
+        service.startCommand(0, 2); // a second tap before the service ran keeps the one player
+        assertSame(player, ((notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class)).player);
         waitFor(() -> TITLE.equals(manager.adsState.getValue()) && Integer.valueOf(2).equals(manager.state.getValue()));
         assertEquals(1, states.get(states.indexOf(2) - 1));
         // Robolectric's MediaController doesn't read the session: its own metadata is read.
@@ -144,6 +148,7 @@ public class ListeningTest {
         app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         waitState(0);
         service.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY)).isEmpty());
     }
 
     @Test

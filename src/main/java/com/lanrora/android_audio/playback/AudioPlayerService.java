@@ -266,8 +266,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         BecomingNoisyRegistrar noisyRegistrar = controller.noisyRegistrar;
         noisyRegistrar.receiver = new a0_2(controller);
         IntentFilter filter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
-        // Registered here and unregistered in onDestroy, so this method must run at most once per
-        // service instance.
+        // Registered here and unregistered in onDestroy; this method runs once per service instance.
         noisyRegistrar.context.registerReceiver(noisyRegistrar.receiver, filter);
 
         // The player is read back from the controller, so it is prepared only if the assignment
@@ -353,8 +352,8 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Non-automotive playback starts here, so every start command builds a new player.
-        if (!isAutomotive()) {
+        // Non-automotive playback starts here; a start command while a player exists keeps it.
+        if (!isAutomotive() && ((SnackbarTargetProviderImpl) notificationProviderLazy.getValue()).player == null) {
             startPlayback();
         }
         // Returns 1 (START_STICKY), so the system recreates the service after killing it.

@@ -167,10 +167,6 @@ public class CrashUploader {
 
             AGConnectNativeCrash agConnectNativeCrash = new AGConnectNativeCrash(appContext);
             List<File> ndkFiles = agConnectNativeCrash.loadFile(appContext, false);
-            // The device info is collected once and the same event body is reused for every native
-            // file, its fields being overwritten each time.
-            agConnectNativeCrash.collectInfo();
-            EventBody ndkEventBody = agConnectNativeCrash.getEventBody();
 
             for (File file : ndkFiles) {
                 String nativeCrashJsonData = null;
@@ -199,6 +195,10 @@ public class CrashUploader {
                 List<LogInfo> tmpLogInfos = agConnectNativeInfo.getLogInfos();
                 List<StatusInfo> tempStatusInfos = agConnectNativeInfo.getStatusInfos();
                 String userId = agConnectNativeInfo.getUserId();
+                // Each native file gets its own event body with the device info, as its upload
+                // runs after this loop has gone on.
+                agConnectNativeCrash.collectInfo();
+                EventBody ndkEventBody = agConnectNativeCrash.getEventBody();
                 Event ndkEvent = ndkEventBody.getEvent();
                 ndkEvent.setSummary(summary);
                 ndkEvent.setEventtime(eventtime);
@@ -214,8 +214,6 @@ public class CrashUploader {
                 stacks.add(stack);
                 ndkEvent.setStack(stacks);
 
-                // The request holds the shared event body, so later loop steps change the data of
-                // requests whose upload is still pending.
                 CrashRequest ndkRequest = new CrashRequest(appContext);
                 ndkRequest.fillFromEvent(ndkEventBody);
 

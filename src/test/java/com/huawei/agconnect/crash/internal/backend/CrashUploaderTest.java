@@ -136,6 +136,22 @@ public class CrashUploaderTest {
     }
 
     @Test
+    public void eachNativeCrashIsSentWithItsOwnSummary() throws Exception {
+        for (String id : List.of("n1", "n2")) {
+            File f = new File(app.getFilesDir(), "agccrash/ndk/" + id + ".json");
+            f.getParentFile().mkdirs();
+            Files.writeString(f.toPath(), "{\"summary\":\"" + id + "\"}");
+        }
+        new CrashUploader.UploadRunnable(app).run();
+        await(() -> uploads.size() == 2);
+        Set<String> summaries = new HashSet<>();
+        for (String upload : uploads) {
+            summaries.add(EventBody.creatByJson(upload.replace("tok deflater ", "")).getEvent().o.getString("summary"));
+        }
+        assertEquals(Set.of("n1", "n2"), summaries);
+    }
+
+    @Test
     public void failedUploadKeepsItsFile() throws Exception {
         status = 500;
         File crash = store("crash", "c3");
