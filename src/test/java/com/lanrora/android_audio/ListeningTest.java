@@ -132,9 +132,10 @@ public class ListeningTest {
         var start = shadowOf(app).getNextStartedService();
         assertEquals(AutomotiveAudioService.class.getName(), start.getComponent().getClassName());
         var service = Robolectric.buildService(AutomotiveAudioService.class, start).create().startCommand(0, 1);
-        var player = ((notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class)).player;
+        var controller = (notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class);
+        var player = controller.player;
         service.startCommand(0, 2); // a second tap before the service ran keeps the one player
-        assertSame(player, ((notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class)).player);
+        assertSame(player, controller.player);
         waitFor(() -> TITLE.equals(manager.adsState.getValue()) && Integer.valueOf(2).equals(manager.state.getValue()));
         assertEquals(1, states.get(states.indexOf(2) - 1));
         // Robolectric's MediaController doesn't read the session: its own metadata is read.
