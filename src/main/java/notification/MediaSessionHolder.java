@@ -3,9 +3,9 @@ package notification;
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import provider.AudioConfigProvider;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
-import r3.MediaSessionConnector;
+import provider.AudioConfigProvider;
 
 /** The media session of the playing service and its connector to the player. */
 public final class MediaSessionHolder {

@@ -7,6 +7,7 @@ import androidx.lifecycle.d0_2;
 
 import app.playback.PlayerManagerImpl;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -29,7 +30,7 @@ public final class SnackbarTargetProviderImpl implements SnackbarTargetProvider 
     public final MediaSessionHolder sessionHolder;
     public final BecomingNoisyRegistrar noisyRegistrar;
     public e5.PlayerNotificationManager notificationManager;
-    public l3.ExoPlayer player;
+    public ExoPlayer player;
     public boolean playWhenReadyPending;
 
     // The ICY title of the stream.

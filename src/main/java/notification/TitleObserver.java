@@ -2,9 +2,9 @@ package notification;
 
 import androidx.lifecycle.Observer;
 
-import e5.PlayerNotificationManager;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
-import r3.MediaSessionConnector;
+import e5.PlayerNotificationManager;
 
 /** A new stream title reaches the session metadata and the notification. */
 public final class TitleObserver implements Observer<Object> {

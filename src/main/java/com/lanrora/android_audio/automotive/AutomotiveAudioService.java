@@ -6,9 +6,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.p_2;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import b1.BrowserRoot;
-import b1.Result;
-
 import com.lanrora.android_audio.playback.AudioPlayerService;
 
 import config.AudioConfig;
@@ -31,7 +28,7 @@ public class AutomotiveAudioService extends AudioPlayerService {
      * content styling hints set for browsable and playable items.
      */
     @Override
-    public final BrowserRoot b(String clientPackageName) {
+    public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         Intrinsics.checkNotNullParameter(clientPackageName, "clientPackageName");
         Bundle extras = new Bundle();
         extras.putBoolean("android.media.browse.SEARCH_SUPPORTED", false);

@@ -11,11 +11,20 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.appcompat.app.a0_2;
 import androidx.lifecycle.d0_2;
-import b1.MediaBrowserServiceCompat;
+import androidx.media.MediaBrowserServiceCompat;
 
-import b1.Result;
-
-import m4.HlsMediaSource$Factory;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 
 import config.AudioConfig;
 
@@ -27,25 +36,11 @@ import e5.PlayerNotificationManager;
 import e5.PlayerNotificationManager$Builder;
 import e5.g_2;
 
-import f5.DefaultDataSource$Factory;
-import f5.DefaultHttpDataSource$Factory;
-
 import hd.KoinComponent;
 
 import inject.ServiceInitializer;
 
 import java.util.ArrayList;
-
-import l3.DefaultRenderersFactory;
-import l3.ExoPlayer;
-import l3.ExoPlayer$Builder;
-import l3.MediaItem;
-
-import m4.MediaSource;
-import m4.MediaSource$Factory;
-import m4.ProgressiveMediaSource$Factory;
-
-import n3.AudioAttributes$Builder;
 
 import n8.c1_2;
 
@@ -63,11 +58,7 @@ import notification.TitleObserver;
 
 import provider.AudioConfigProvider;
 
-import r3.MediaSessionConnector;
-
 import resolver.UrlResolver;
-
-import s3.DefaultExtractorsFactory;
 
 import session.SessionCallback;
 import session.SessionQueueNavigator;
@@ -75,8 +66,6 @@ import session.SessionQueueNavigator;
 import uimode.UiModeProvider;
 
 import yb.Intrinsics;
-
-import z8.e_2;
 
 /**
  * This radio uses exoplayer internally and supports media behind redirects. A notification and a
@@ -124,22 +113,22 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         // their final address.
         String audioUrl = resolver.resolve(((AudioConfig) getAudioConfig()).streamUrl);
         Uri streamUri = Uri.parse(audioUrl);
-        DefaultHttpDataSource$Factory httpDataSourceFactory = new DefaultHttpDataSource$Factory()
+        DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory()
             .setUserAgent("exoplayer-codelab")
             .setAllowCrossProtocolRedirects(true);
-        DefaultDataSource$Factory dataSourceFactory = new DefaultDataSource$Factory(this, httpDataSourceFactory);
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this, httpDataSourceFactory);
 
         /** Certain urls are backed by a m3u8 type thats why we need to support them too. */
-        e_2 policy = new e_2(120);
-        MediaSource$Factory mediaSourceFactory;
+        DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy(120);
+        MediaSource.Factory mediaSourceFactory;
         // The choice rests only on the URL suffix; an HLS stream that lacks the ".m3u8" ending is
         // played as a progressive source.
         if (audioUrl.endsWith(".m3u8")) {
-            mediaSourceFactory = new HlsMediaSource$Factory(dataSourceFactory)
+            mediaSourceFactory = new HlsMediaSource.Factory(dataSourceFactory)
                 .setLoadErrorHandlingPolicy(policy);
         } else {
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-            mediaSourceFactory = new ProgressiveMediaSource$Factory(dataSourceFactory, extractorsFactory)
+            mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
                 .setLoadErrorHandlingPolicy(policy);
         }
 
@@ -151,9 +140,9 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         PlaybackController playbackController = (PlaybackController) playbackControllerLazy.getValue();
         // This renderer flag is set only when no headphones are connected and the configured API
         // level is below 30.
-        renderersFactory.c = !(Boolean) playbackController.headphoneMonitor.headphonesConnected.getValue()
-            && ((AudioConfig) playbackController.audioConfigProvider).apiLevel < 30;
-        ExoPlayer player = new ExoPlayer$Builder(this, renderersFactory).build();
+        renderersFactory.setEnableAudioOffload(!(Boolean) playbackController.headphoneMonitor.headphonesConnected.getValue()
+            && ((AudioConfig) playbackController.audioConfigProvider).apiLevel < 30);
+        ExoPlayer player = new ExoPlayer.Builder(this, renderersFactory).build();
         // The subclass supplies the session; if it returns null, the holder creates its own
         // session below.
         MediaSessionCompat mediaSession = createMediaSession();
@@ -273,7 +262,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         // above took place.
         ExoPlayer configuredPlayer = ((SnackbarTargetProviderImpl) notificationProviderLazy.getValue()).player;
         if (configuredPlayer != null) {
-            configuredPlayer.setAudioAttributes(new AudioAttributes$Builder()
+            configuredPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(2)
                 .setUsage(1)
                 .build(), true);

@@ -3,10 +3,9 @@ package com.lanrora.android_audio.playback.cast;
 import android.content.Context;
 import android.support.v4.media.c_2;
 
-import castframework.OptionsProvider;
-
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.NotificationOptions;
 import com.google.android.gms.cast.framework.SessionProvider;
