@@ -1,7 +1,7 @@
 // Stand-in for the { koin.createEagerInstances() } lambda of KoinApplication.createEagerInstances.
 package koinsetup;
 
-public final class KoinAppAction extends yb.g_2 implements xb.a_2 {
+public final class KoinAppAction extends kotlin.jvm.internal.Lambda<Object> implements xb.a_2 {
     public final KoinAppBuilder application;
 
     public KoinAppAction(KoinAppBuilder application, int mode) {
@@ -12,6 +12,6 @@ public final class KoinAppAction extends yb.g_2 implements xb.a_2 {
     @Override
     public Object invoke() {
         application.koin.createEagerInstances();
-        return nb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import okhttp3.MediaType;
 
 public class c1_2 {
     // kotlin.LazyKt.lazy
-    public static nb.Lazy m(xb.a_2 initializer) {
-        return new nb.h_2(initializer);
+    public static kotlin.Lazy m(xb.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static lc.a0_2 p(String type) {

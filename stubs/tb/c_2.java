@@ -3,8 +3,8 @@ package tb;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements rb.d_2 {
-    public c_2(rb.d_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,12 +3,12 @@ package tb;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class f_2 extends SuspendLambda implements rb.d_2 {
-    public f_2(int arity, rb.d_2 completion) {
+public abstract class f_2 extends SuspendLambda {
+    public f_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract rb.d_2 d(Object value, rb.d_2 completion);
+    public abstract kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion);
 
     public abstract Object j(Object result);
 

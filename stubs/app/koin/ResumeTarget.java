@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 public class ResumeTarget {
     public final CompletableDeferred<Object> ready = CompletableDeferredKt.CompletableDeferred((Job) null);
 
-    public Object resume(Object unused, rb.d_2 completion) {
+    public Object resume(Object unused, kotlin.coroutines.Continuation completion) {
         ResumeContinuation c;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ResumeContinuation) completion;

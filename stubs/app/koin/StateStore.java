@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class StateStore {
-    public final gc.o_2 mutex = new gc.o_2();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public Object value;
 
-    public static Object update(StateStore store, Object newValue, rb.d_2 completion) {
+    public static Object update(StateStore store, Object newValue, kotlin.coroutines.Continuation completion) {
         UpdateContinuation c;
         if (completion instanceof UpdateContinuation && (((UpdateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (UpdateContinuation) completion;

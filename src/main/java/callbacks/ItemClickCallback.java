@@ -35,6 +35,6 @@ public final class ItemClickCallback implements xb.l_2 {
             SettingsItem item = (SettingsItem) value;
             view.showPage(fragment.getString(item.titleRes), fragment.getString(item.addressRes));
         }
-        return nb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

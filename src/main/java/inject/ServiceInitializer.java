@@ -10,7 +10,7 @@ import provider.AudioConfigProvider;
  * The services' inject() lambdas: each mode resolves one type from the owner's container (0 the
  * alarm scheduler, 1 the alarm starter, 3 the offline alarm player, 4 to 9 the audio service's).
  */
-public final class ServiceInitializer extends yb.g_2 implements xb.a_2 {
+public final class ServiceInitializer extends kotlin.jvm.internal.Lambda<Object> implements xb.a_2 {
     public final Object owner;
     public final int mode;
 

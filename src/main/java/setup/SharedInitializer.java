@@ -3,7 +3,7 @@ package setup;
 import app.player.MainFragment;
 
 /** The main screen's lazy inject of its tracker (mode 12), registered as analytics.AnalyticsTracker. */
-public final class SharedInitializer extends yb.g_2 implements xb.a_2 {
+public final class SharedInitializer extends kotlin.jvm.internal.Lambda<Object> implements xb.a_2 {
     public final MainFragment fragment;
 
     public SharedInitializer(MainFragment fragment, int mode) {

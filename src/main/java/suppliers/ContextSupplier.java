@@ -11,7 +11,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
  * Lazy values (an R8-merged lambda class): mode 5 whether Google services are available, 6 the
  * holder's application context, 7 whether the view model shows the cast controls.
  */
-public class ContextSupplier extends yb.g_2 implements xb.a_2 {
+public class ContextSupplier extends kotlin.jvm.internal.Lambda<Object> implements xb.a_2 {
     public final Object owner;
     public final int mode;
 

@@ -76,7 +76,7 @@ public class LibraryPiecesIITest {
         assertEquals(false, new StateMatchSuspend(end, null).g(end, null));
     }
 
-    private static final class Result implements rb.d_2 {
+    private static final class Result implements kotlin.coroutines.Continuation {
         Object value;
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object result) { value = result; }

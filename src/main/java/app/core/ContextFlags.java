@@ -4,21 +4,22 @@ import android.content.Context;
 
 import suppliers.ContextSupplier;
 
-import lazy.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import checks.NullChecks;
 
 public final class ContextFlags {
     public final Context context;
 
-    public final LazyDelegate enabledLazy;
+    public final Lazy enabledLazy;
 
     public ContextFlags(Context context) {
         NullChecks.checkParameter(context, "context");
         this.context = context;
         // The supplier runs only on the first isEnabled call; later calls reuse the cached
         // Boolean.
-        this.enabledLazy = new LazyDelegate(new ContextSupplier(this, 5));
+        this.enabledLazy = LazyKt.lazy(new ContextSupplier(this, 5));
     }
 
     public final boolean isEnabled() {

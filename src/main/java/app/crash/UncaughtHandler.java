@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import rb.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import rb.h_2;
 
 import app.core.f_2;
@@ -16,7 +16,7 @@ import app.core.f_2;
 /**
  * Forwards coroutine exceptions to the platform pre-handler on API 26 and 27 only.
  */
-public final class UncaughtHandler extends a_2 implements v_2 {
+public final class UncaughtHandler extends AbstractCoroutineContextElement implements v_2 {
     private volatile Object _preHandler;
 
     public UncaughtHandler () {

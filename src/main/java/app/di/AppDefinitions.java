@@ -31,7 +31,7 @@ import storage.StorageDataSource;
  * The bodies of the app module's definitions; each instance carries one index, and g dispatches
  * on it, like ModuleDefinitions.
  */
-public final class AppDefinitions extends yb.g_2 implements xb.p_2 {
+public final class AppDefinitions extends kotlin.jvm.internal.Lambda<Object> implements xb.p_2 {
     public static final AppDefinitions libraryViewModel = new AppDefinitions(0);
     public static final AppDefinitions homeViewModel = new AppDefinitions(1);
     public static final AppDefinitions settingsAdapter = new AppDefinitions(2);

@@ -18,7 +18,7 @@ import options.ModuleOptions;
  * The app's Koin declaration: hands the application context and every module to the builder.
  * Mode 2 is the only body of this lambda the app uses.
  */
-public final class KoinStartBlock extends yb.g_2 implements xb.l_2 {
+public final class KoinStartBlock extends kotlin.jvm.internal.Lambda<Object> implements xb.l_2 {
     public final Application app;
 
     public KoinStartBlock(Application app, int mode) {
@@ -42,7 +42,7 @@ public final class KoinStartBlock extends yb.g_2 implements xb.l_2 {
         modules.add(module(DefinitionLambda.PERFORMANCE_MODULE));
         modules.add(SharedConfig.defaultConfig);
         builder.modules(modules);
-        return nb.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static ModuleOptions module(DefinitionLambda declaration) {
@@ -52,7 +52,7 @@ public final class KoinStartBlock extends yb.g_2 implements xb.l_2 {
     }
 
     /** single { app }: the definition body of the application context. */
-    static final class ContextDefinition extends yb.g_2 implements xb.p_2 {
+    static final class ContextDefinition extends kotlin.jvm.internal.Lambda<Object> implements xb.p_2 {
         final Application app;
 
         ContextDefinition(Application app) {

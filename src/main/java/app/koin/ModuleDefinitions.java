@@ -41,7 +41,7 @@ import app.player.PlayerAdsViewModel;
  * Each instance carries one fixed index, and g dispatches on it, so a single class serves as the
  * body of every module definition.
  */
-public final class ModuleDefinitions extends yb.g_2 implements xb.p_2 {
+public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda<Object> implements xb.p_2 {
    /**
     * Fields are named for the definitions that register them, not in numeric order; the number
     * passed to the constructor is what selects the branch.
@@ -142,7 +142,7 @@ public final class ModuleDefinitions extends yb.g_2 implements xb.p_2 {
                   : error;
             ((gc.p_2) update.completion).P(cause);
          }
-         return nb.i_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          pd.b_2 scope = (pd.b_2) arg1;

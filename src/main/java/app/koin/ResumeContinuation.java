@@ -8,7 +8,7 @@ public final class ResumeContinuation extends tb.c_2 {
    public int label;
    public final ResumeTarget target;
 
-   public ResumeContinuation(ResumeTarget target, rb.d_2 completion) {
+   public ResumeContinuation(ResumeTarget target, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -7,13 +7,13 @@ public final class StateMatchSuspend extends tb.f_2 implements xb.p_2 {
    public Object value;
    public final State matchState;
 
-   public StateMatchSuspend(State matchState, rb.d_2 completion) {
+   public StateMatchSuspend(State matchState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.matchState = matchState;
    }
 
    @Override
-   public final rb.d_2 d(Object value, rb.d_2 completion) {
+   public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation completion) {
       // Every invocation gets a fresh copy holding its own value, so concurrent evaluations do not
       // share state.
       StateMatchSuspend lambda = new StateMatchSuspend(this.matchState, completion);
@@ -23,7 +23,7 @@ public final class StateMatchSuspend extends tb.f_2 implements xb.p_2 {
 
    @Override
    public final Object g(Object state, Object completion) {
-      return ((StateMatchSuspend) this.d((State) state, (rb.d_2) completion)).j(nb.i_2.a);
+      return ((StateMatchSuspend) this.d((State) state, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
    }
 
    // True while the emitted state is still the captured one, unless that one is a data or final state.

@@ -6,12 +6,12 @@ package app.koin;
 public final class UpdateContinuation extends tb.c_2 {
    public Object lastValue;
    public StateStore state;
-   public gc.o_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public Object result;
    public int label;
    public final StateStore store;
 
-   public UpdateContinuation(StateStore store, rb.d_2 completion) {
+   public UpdateContinuation(StateStore store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.store = store;
    }

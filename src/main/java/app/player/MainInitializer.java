@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /** The main screen's view model (mode 0): kept by the fragment, made by the DI container. */
-public final class MainInitializer extends yb.g_2 implements xb.a_2 {
+public final class MainInitializer extends kotlin.jvm.internal.Lambda<Object> implements xb.a_2 {
     public final MainFragment fragment;
 
     public MainInitializer(MainFragment fragment, int mode) {

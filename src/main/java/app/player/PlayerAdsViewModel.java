@@ -17,9 +17,10 @@ import app.playback.PlayerManager;
 
 import app.playback.PlayerManagerImpl;
 
-import nb.h_2;
 
-import yb.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Ref;
 
 public final class PlayerAdsViewModel extends ViewModel {
     public final PlayerManager playerManager;
@@ -28,7 +29,7 @@ public final class PlayerAdsViewModel extends ViewModel {
     public final d0_2 adLoadState;
     public final d0_2 playerState;
     public final MediatorLiveData adsLiveData;
-    public final h_2 adsVisibility;
+    public final Lazy adsVisibility;
 
     public PlayerAdsViewModel(PlayerManager playerManager, ContextFlags gmsAvailabilityChecker, AdmobManager admobManager) {
         super();
@@ -47,14 +48,14 @@ public final class PlayerAdsViewModel extends ViewModel {
         yb.f_2.p(liveData, "<this>");
         // Mirror the source into a mediator, seeding it with the current value when one is already set.
         MediatorLiveData mediator = new MediatorLiveData();
-        m_2 isFirst = new m_2();
-        isFirst.a = true;
+        Ref.BooleanRef isFirst = new Ref.BooleanRef();
+        isFirst.element = true;
         // Seeding only happens when the source already holds a value. isFirst then becomes false
         // to record that a value was already delivered.
         if (liveData.isInitialized()) {
             Object data = liveData.getValue();
             mediator.setValue(data);
-            isFirst.a = false;
+            isFirst.element = false;
         }
         t0_2 setter = new t0_2(mediator, 0, isFirst);
         u0_2 observer = new u0_2(setter);
@@ -62,9 +63,9 @@ public final class PlayerAdsViewModel extends ViewModel {
         // observer addSource throws. The source is observed while the mediator is active.
         mediator.addSource(liveData, observer);
         this.adsLiveData = mediator;
-        // adsVisibility is built on demand through h_2 rather than in the constructor.
+        // adsVisibility is built on demand through a lazy rather than in the constructor.
         LazyInitializer binder = new LazyInitializer(this, 7);
-        this.adsVisibility = new h_2(binder);
+        this.adsVisibility = LazyKt.lazy(binder);
     }
 
     // The names the main screen reads these by.

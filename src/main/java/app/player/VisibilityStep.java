@@ -4,12 +4,12 @@ import app.binding.MainFragmentBinding;
 
 import app.view.MainViewModel;
 
-import nb.i_2;
+import kotlin.Unit;
 
 import xb.a_2;
 
 // Each step shows its views; overlay steps also hide the current overlay and queue the step that follows it.
-public final class VisibilityStep extends yb.g_2 implements a_2 {
+public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> implements a_2 {
     /**
      * Selects what showStep does; values outside 0 to 8 fall through to the default branch.
      */
@@ -144,12 +144,12 @@ public final class VisibilityStep extends yb.g_2 implements a_2 {
     }
 
     /**
-     * Every branch calls showStep with the same step and returns i_2.a, so the result never
+     * Every branch calls showStep with the same step and returns Unit.INSTANCE, so the result never
      * depends on step.
      */
     @Override
     public final Object h() {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 showStep();

@@ -16,7 +16,8 @@ import com.valbelia.player.polishradiolondon.R;
 import dependencies.DependencyContainer;
 
 import helpers.ViewBinder;
-import helpers.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import component.ContainerComponent;
 
@@ -24,7 +25,6 @@ import app.ui.menu.LicenseAdapter;
 
 import callbacks.ItemClickCallback;
 
-import common.DefaultAdapter;
 
 import provider.AdapterInitializer;
 
@@ -44,7 +44,7 @@ public final class LicensesFragment extends Fragment implements ContainerCompone
     /**
      * Created lazily, so the same adapter instance is returned by every getValue call below.
      */
-    public final DefaultAdapter licensesAdapter = LazyFactory.create(new AdapterInitializer(this, 13));
+    public final Lazy licensesAdapter = LazyKt.lazy(new AdapterInitializer(this, 13));
 
     static {
         DEFAULT_VALUE = 0;

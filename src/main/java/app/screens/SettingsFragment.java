@@ -21,13 +21,13 @@ import app.player.PlayerFactory;
 import app.ui.menu.SettingsAdapter;
 
 import helpers.ViewBinder;
-import helpers.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import component.ContainerComponent;
 
 import callbacks.ItemClickCallback;
 
-import common.DefaultAdapter;
 
 import provider.AdapterInitializer;
 
@@ -47,8 +47,8 @@ public final class SettingsFragment extends Fragment implements ContainerCompone
     /**
      * Both adapters are lazy; only itemsAdapter is attached to the list in this class.
      */
-    public final DefaultAdapter itemsAdapterLazy = LazyFactory.create(new PlayerFactory(this, 1));
-    public final DefaultAdapter itemsAdapter = LazyFactory.create(new AdapterInitializer(this, 14));
+    public final Lazy itemsAdapterLazy = LazyKt.lazy(new PlayerFactory(this, 1));
+    public final Lazy itemsAdapter = LazyKt.lazy(new AdapterInitializer(this, 14));
 
     static {
         DEFAULT_VALUE = 0;

@@ -52,13 +52,13 @@ import gc.u_2;
 
 import java.util.Map;
 
-import ob.p_2;
+import kotlin.collections.CollectionsKt;
 
 import xb.l_2;
 
 import yb.o_2;
 
-public final class DefinitionLambda extends yb.g_2 implements l_2 {
+public final class DefinitionLambda extends kotlin.jvm.internal.Lambda<Object> implements l_2 {
 
     public static final DefinitionLambda CORE_MODULE = new DefinitionLambda(0);
     public static final DefinitionLambda SETTINGS_MODULE = new DefinitionLambda(1);
@@ -179,13 +179,13 @@ public final class DefinitionLambda extends yb.g_2 implements l_2 {
     // Each kind value stands for a separate lambda body.
     @Override
     public final Object b(Object value) {
-        nb.i_2 unitObj = nb.i_2.a;
+        kotlin.Unit unitObj = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     Context context = (Context) value;
                     yb.f_2.p(context, "");
-                    return p_2.a;
+                    return CollectionsKt.emptyList();
                 }
             case 1:
                 {

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 
-import dc.c_2;
+import kotlin.sequences.Sequence;
 
 import xb.p_2;
 
@@ -10,7 +10,7 @@ import xb.p_2;
  * A sequence of pieces of input. It starts at startIndex, with limit and nextFunction kept for the
  * iterator.
  */
-public final class DelimitedSequence implements c_2 {
+public final class DelimitedSequence implements Sequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;

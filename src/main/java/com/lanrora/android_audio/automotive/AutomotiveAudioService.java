@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import ob.ArrayAsCollection;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This selected radio station will be the only radio station playable in Auto.

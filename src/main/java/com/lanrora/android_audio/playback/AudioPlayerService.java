@@ -44,7 +44,7 @@ import java.util.ArrayList;
 
 import n8.c1_2;
 
-import nb.Lazy;
+import kotlin.Lazy;
 
 import notification.BecomingNoisyRegistrar;
 import notification.MediaSessionHolder;
@@ -65,7 +65,7 @@ import session.SessionQueueNavigator;
 
 import uimode.UiModeProvider;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This radio uses exoplayer internally and supports media behind redirects. A notification and a

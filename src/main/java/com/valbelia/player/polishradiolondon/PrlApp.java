@@ -39,9 +39,9 @@ import koinsetup.KoinAppAction;
 import koinsetup.KoinAppBuilder;
 import koinsetup.KoinAware;
 
-import lazyfactory.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import lazyvalue.LazyValue;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -68,10 +68,10 @@ public final class PrlApp extends Application implements KoinAware {
      * Built on first getValue in onCreate, not at construction, since the application context
      * isn't ready yet.
      */
-    public final LazyValue remoteConfig = LazyFactory.lazy(new PrlAppLazyInit(this, 0));
+    public final Lazy remoteConfig = LazyKt.lazy(new PrlAppLazyInit(this, 0));
 
     public PrlApp() {
-        LazyFactory.lazy(new PrlAppLazyInit(this, 1));
+        LazyKt.lazy(new PrlAppLazyInit(this, 1));
     }
 
     @Override

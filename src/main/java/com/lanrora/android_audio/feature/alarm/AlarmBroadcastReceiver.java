@@ -12,9 +12,9 @@ import inject.ServiceInitializer;
 
 import n8.c1_2;
 
-import nb.Lazy;
+import kotlin.Lazy;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives alarm broadcasts, including the device's boot broadcast.

@@ -13,9 +13,9 @@ import inject.ServiceInitializer;
 
 import n8.c1_2;
 
-import nb.Lazy;
+import kotlin.Lazy;
 
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineAlarmService extends Service implements KoinComponent {
 

@@ -1,5 +1,0 @@
-// kotlin.sequences.Sequence.
-package dc;
-
-public interface c_2 extends kotlin.sequences.Sequence {
-}

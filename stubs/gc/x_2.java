@@ -1,5 +1,0 @@
-// kotlinx.coroutines.CoroutineScope.
-package gc;
-
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-}
