@@ -34,7 +34,7 @@ public final class ServiceInitializer extends kotlin.jvm.internal.Lambda<Object>
                 type = OfflineAlarmPlayer.class;
                 break;
             case 4:
-                type = notification.SnackbarTargetProvider.class;
+                type = notification.PlayerController.class;
                 break;
             case 5:
                 type = AudioConfigProvider.class;

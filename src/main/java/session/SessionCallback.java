@@ -3,14 +3,14 @@ package session;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import notification.SnackbarTargetProviderImpl;
+import notification.PlayerControllerImpl;
 
 /** The session's transport controls (notification, headset buttons, Android Auto) play and pause the station. */
 public final class SessionCallback extends MediaSessionCompat.Callback {
-    private final SnackbarTargetProviderImpl controller;
+    private final PlayerControllerImpl controller;
     public Runnable action;
 
-    public SessionCallback(SnackbarTargetProviderImpl controller) {
+    public SessionCallback(PlayerControllerImpl controller) {
         this.controller = controller;
     }
 

@@ -7,11 +7,11 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
 
-import notification.SnackbarTargetProviderImpl;
+import notification.PlayerControllerImpl;
 
 /** One live station: no queue to skip through. */
 public final class SessionQueueNavigator implements MediaSessionConnector.QueueNavigator {
-    public SessionQueueNavigator(SnackbarTargetProviderImpl controller) {
+    public SessionQueueNavigator(PlayerControllerImpl controller) {
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class AppDefinitions extends kotlin.jvm.internal.Lambda<Object> imp
             case 63:
                 return new OfflineAlarmPlayer();
             case 40:
-                return new notification.SnackbarTargetProviderImpl(yb.f_2.a(scope),
+                return new notification.PlayerControllerImpl(yb.f_2.a(scope),
                     (provider.AudioConfigProvider) scope.a(null, yb.o_2.a(provider.AudioConfigProvider.class), null),
                     (PlayerManagerImpl) scope.a(null, yb.o_2.a(app.playback.PlayerManager.class), null));
             case 41:

@@ -4,16 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
+import com.google.firebase.perf.session.FirebasePerformanceSessionSubscriber;
 import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.sessions.FirebaseSessions;
 
 import java.util.concurrent.Executor;
 
-import listeners.SnackbarTarget;
-
 import core.AppHandle;
 import core.StartupConfig;
-
-import snackbar.SnackbarManager;
 
 import util.Checks;
 
@@ -27,7 +25,7 @@ import tracking.ActivityTracker;
  */
 public final class PerformanceInitializer {
 
-    public PerformanceInitializer(AppHandle app, SnackbarManager snackbarManager, StartupConfig startupConfig, Executor executor) {
+    public PerformanceInitializer(AppHandle app, FirebaseSessions firebaseSessions, StartupConfig startupConfig, Executor executor) {
         app.ensureAlive();
         Context context = app.context;
         PerfConfigurator configurator = PerfConfigurator.getInstance();
@@ -56,7 +54,7 @@ public final class PerformanceInitializer {
             appStartTrace.h(context);
             executor.execute(new androidx.activity.d_2(appStartTrace, 26));
         }
-        snackbarManager.register(new SnackbarTarget(this, configurator));
+        firebaseSessions.register(new FirebasePerformanceSessionSubscriber(this, configurator));
         SessionManager.getInstance().initializeGaugeCollection();
     }
 }

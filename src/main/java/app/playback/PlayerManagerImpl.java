@@ -7,15 +7,15 @@ import androidx.lifecycle.d0_2;
  * state holds an Integer: 0 stopped or paused (play shows), 1 buffering (loading shows), 2 playing
  * (pause shows); adsState holds the stream title (a String). The audio service's controller sets both.
  */
-public final class PlayerManagerImpl implements ads.AdsController, player.PlayerManager, player.SnackbarTarget {
+public final class PlayerManagerImpl implements ads.AdsController, player.PlayerManager {
     public final d0_2 state = new d0_2();
     public final d0_2 adsState = new d0_2();
     public volatile boolean inBackground;
 
     // The service-side controller; resolved on use, since it holds this manager's LiveData.
-    private notification.SnackbarTargetProvider controller() {
-        return (notification.SnackbarTargetProvider) ((registry.ScopeStore) e.a_2.t().scopeRegistry).getRootScope()
-            .get(null, yb.o_2.a(notification.SnackbarTargetProvider.class), null);
+    private notification.PlayerController controller() {
+        return (notification.PlayerController) ((registry.ScopeStore) e.a_2.t().scopeRegistry).getRootScope()
+            .get(null, yb.o_2.a(notification.PlayerController.class), null);
     }
 
     @Override
@@ -28,7 +28,6 @@ public final class PlayerManagerImpl implements ads.AdsController, player.Player
         controller().pause();
     }
 
-    @Override
     public void setInBackground(boolean inBackground) {
         this.inBackground = inBackground;
     }

@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import notification.SnackbarTargetProviderImpl;
+import notification.PlayerControllerImpl;
 
 /** The becoming-noisy receiver: headphones unplugged pause playback. */
 public final class a0_2 extends BroadcastReceiver {
-    private final SnackbarTargetProviderImpl controller;
+    private final PlayerControllerImpl controller;
 
-    public a0_2(SnackbarTargetProviderImpl controller) {
+    public a0_2(PlayerControllerImpl controller) {
         this.controller = controller;
     }
 

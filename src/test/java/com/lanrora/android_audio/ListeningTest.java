@@ -132,7 +132,7 @@ public class ListeningTest {
         var start = shadowOf(app).getNextStartedService();
         assertEquals(AutomotiveAudioService.class.getName(), start.getComponent().getClassName());
         var service = Robolectric.buildService(AutomotiveAudioService.class, start).create().startCommand(0, 1);
-        var controller = (notification.SnackbarTargetProviderImpl) get(notification.SnackbarTargetProvider.class);
+        var controller = (notification.PlayerControllerImpl) get(notification.PlayerController.class);
         var player = controller.player;
         service.startCommand(0, 2); // a second tap before the service ran keeps the one player
         assertSame(player, controller.player);
@@ -170,8 +170,8 @@ public class ListeningTest {
         config.streamUrl = base + "/live.m3u8";
         app.getSystemService(UiModeManager.class).enableCarMode(0);
         var service = Robolectric.buildService(AutomotiveAudioService.class).create();
-        Object player = get(notification.SnackbarTargetProvider.class);
-        waitFor(() -> ((notification.SnackbarTargetProviderImpl) player).player.getCurrentManifest() instanceof HlsManifest);
+        Object player = get(notification.PlayerController.class);
+        waitFor(() -> ((notification.PlayerControllerImpl) player).player.getCurrentManifest() instanceof HlsManifest);
         var component = new ComponentName(app, AutomotiveAudioService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(component,
             service.get().onBind(new Intent("android.media.browse.MediaBrowserService")));

@@ -51,8 +51,8 @@ import notification.MediaSessionHolder;
 import notification.NotificationListener;
 import notification.NotificationRefresher;
 import notification.PlaybackController;
-import notification.SnackbarTargetProvider;
-import notification.SnackbarTargetProviderImpl;
+import notification.PlayerController;
+import notification.PlayerControllerImpl;
 import notification.StreamMetadataProvider;
 import notification.TitleObserver;
 
@@ -135,7 +135,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         MediaSource mediaSource = mediaSourceFactory
             .createMediaSource(MediaItem.fromUri(streamUri));
 
-        SnackbarTargetProvider notificationProvider = (SnackbarTargetProvider) notificationProviderLazy.getValue();
+        PlayerController notificationProvider = (PlayerController) notificationProviderLazy.getValue();
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this);
         PlaybackController playbackController = (PlaybackController) playbackControllerLazy.getValue();
         // This renderer flag is set only when no headphones are connected and the configured API
@@ -149,7 +149,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         NotificationListener notificationListener = new NotificationListener(this);
 
         // Notification manager set up
-        SnackbarTargetProviderImpl controller = (SnackbarTargetProviderImpl) notificationProvider;
+        PlayerControllerImpl controller = (PlayerControllerImpl) notificationProvider;
         d0_2 streamTitleSource = controller.streamTitleSource;
         Context context = controller.context;
         AudioConfig audioConfig = (AudioConfig) controller.audioConfigProvider;
@@ -260,7 +260,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
 
         // The player is read back from the controller, so it is prepared only if the assignment
         // above took place.
-        ExoPlayer configuredPlayer = ((SnackbarTargetProviderImpl) notificationProviderLazy.getValue()).player;
+        ExoPlayer configuredPlayer = ((PlayerControllerImpl) notificationProviderLazy.getValue()).player;
         if (configuredPlayer != null) {
             configuredPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(2)
@@ -298,12 +298,12 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
     @Override
     public final void onDestroy() {
         // Stops playback before the notification, session and receiver are released.
-        ExoPlayer currentPlayer = ((SnackbarTargetProviderImpl) notificationProviderLazy.getValue()).player;
+        ExoPlayer currentPlayer = ((PlayerControllerImpl) notificationProviderLazy.getValue()).player;
         if (currentPlayer != null) {
             currentPlayer.removeListener(playerListener);
             currentPlayer.setPlayWhenReady(false);
         }
-        SnackbarTargetProviderImpl controller = (SnackbarTargetProviderImpl) notificationProviderLazy.getValue();
+        PlayerControllerImpl controller = (PlayerControllerImpl) notificationProviderLazy.getValue();
         PlayerNotificationManager notificationManager = controller.notificationManager;
         if (notificationManager != null) {
             notificationManager.setPlayer(null);
@@ -342,7 +342,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Non-automotive playback starts here; a start command while a player exists keeps it.
-        if (!isAutomotive() && ((SnackbarTargetProviderImpl) notificationProviderLazy.getValue()).player == null) {
+        if (!isAutomotive() && ((PlayerControllerImpl) notificationProviderLazy.getValue()).player == null) {
             startPlayback();
         }
         // Returns 1 (START_STICKY), so the system recreates the service after killing it.

@@ -4,8 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import app.playback.PlayerManagerImpl;
+
 import player.PlayerManager;
-import player.SnackbarTarget;
 
 import runtime.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class ForegroundStateHelper implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onAppBackgrounded() {
-        ((SnackbarTarget) playerManager).setInBackground(true);
+        ((PlayerManagerImpl) playerManager).setInBackground(true);
     }
 
     /**
@@ -36,7 +37,7 @@ public final class ForegroundStateHelper implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onAppForegrounded() {
-        ((SnackbarTarget) playerManager).setInBackground(false);
+        ((PlayerManagerImpl) playerManager).setInBackground(false);
     }
 
 }

@@ -56,7 +56,7 @@ import registry.ScopeStore;
 import remote.Remote;
 
 import runtime.Intrinsics;
-import runtime.SnackbarManager;
+import runtime.Reflection;
 
 import scopes.ScopeSpec;
 
@@ -217,7 +217,7 @@ public final class PrlApp extends Application implements KoinAware {
 
         // Fetched from the root scope, so this requires the Koin start above to have succeeded.
         ServiceStarter serviceStarter = (ServiceStarter) ((ScopeStore) KoinAccess.getKoin().scopeRegistry).getRootScope()
-                .get(null, SnackbarManager.getOrCreateKotlinClass(ServiceStarter.class), null);
+                .get(null, Reflection.getOrCreateKotlinClass(ServiceStarter.class), null);
         serviceStarter.start();
     }
 

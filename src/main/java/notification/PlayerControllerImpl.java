@@ -21,7 +21,7 @@ import provider.AudioConfigProvider;
  * its notification, session and noisy receiver, and passes the player's state and the stream title
  * to the player manager's LiveData.
  */
-public final class SnackbarTargetProviderImpl implements SnackbarTargetProvider {
+public final class PlayerControllerImpl implements PlayerController {
     public final Context context;
     public final AudioConfigProvider audioConfigProvider;
     public final PlayerManagerImpl playerManager;
@@ -65,7 +65,7 @@ public final class SnackbarTargetProviderImpl implements SnackbarTargetProvider 
         }
     };
 
-    public SnackbarTargetProviderImpl(Context context, AudioConfigProvider audioConfigProvider, PlayerManagerImpl playerManager) {
+    public PlayerControllerImpl(Context context, AudioConfigProvider audioConfigProvider, PlayerManagerImpl playerManager) {
         this.context = context;
         this.audioConfigProvider = audioConfigProvider;
         this.playerManager = playerManager;

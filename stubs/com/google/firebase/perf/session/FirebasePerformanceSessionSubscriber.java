@@ -1,12 +1,12 @@
 // Stand-in for firebase-perf's FirebasePerformanceSessionSubscriber (not served).
-package listeners;
+package com.google.firebase.perf.session;
 
 import config.PerfConfigurator;
 
-public final class SnackbarTarget {
+public final class FirebasePerformanceSessionSubscriber {
     public final PerfConfigurator configurator;
 
-    public SnackbarTarget(Object owner, PerfConfigurator configurator) {
+    public FirebasePerformanceSessionSubscriber(Object owner, PerfConfigurator configurator) {
         this.configurator = configurator;
     }
 }
