@@ -32,6 +32,10 @@ import com.google.android.gms.internal.ads.wa_2;
 import com.google.android.gms.internal.ads.xk;
 import com.google.android.gms.internal.ads.yh;
 import com.google.android.gms.internal.ads.zzayf;
+import com.google.android.exoplayer2.extractor.DummyTrackOutput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 import com.google.protobuf.x_2;
 
 import selection.CodecSelector;
@@ -65,17 +69,12 @@ import listeners.SessionListener;
 import versions.SourceProbe;
 import versions.VersionSource;
 
-import sink.RequestHandle;
-import sink.SessionSink;
-import sink.SinkResult;
-import sink.SnackbarBuilder;
-
 import results.VersionCheckResult;
 
 import wrappers.ArrayWrapper;
 
 public class MediaCodecBridge implements CodecSelector, VersionSource, x_2, com.google.android.gms.internal.ads.g_2, i3_2,
-        p6_2, q7_2, s7_2, o10, t31, gt, lm, mm, SessionListener, SnackbarBuilder {
+        p6_2, q7_2, s7_2, o10, t31, gt, lm, mm, SessionListener, ExtractorOutput {
 
     // Selects which of the merged behaviours this instance provides.
     public int mode;
@@ -259,17 +258,17 @@ public class MediaCodecBridge implements CodecSelector, VersionSource, x_2, com.
      * Only mode 0 opens a sink; every other mode throws.
      */
     @Override
-    public SinkResult open(int i10, int i11) {
+    public TrackOutput track(int i10, int i11) {
         switch (this.mode) {
             case 0:
-                return new SessionSink();
+                return new DummyTrackOutput();
             default:
                 throw new UnsupportedOperationException();
         }
     }
 
     @Override
-    public void finish() {
+    public void endTracks() {
         switch (this.mode) {
             case 0:
                 return;
@@ -279,7 +278,7 @@ public class MediaCodecBridge implements CodecSelector, VersionSource, x_2, com.
     }
 
     @Override
-    public void attach(RequestHandle requestHandle) {
+    public void seekMap(SeekMap seekMap) {
         switch (this.mode) {
             case 0:
                 return;

@@ -1,9 +1,10 @@
 package app.session;
 
-import androidx.datastore.preferences.protobuf.x_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
-public final class DefaultSessionConfig extends x_2 {
+public final class DefaultSessionConfig extends GeneratedMessageLite.Builder {
     public DefaultSessionConfig() {
-        super(SnackbarTarget.i());
+        super(PreferencesProto.StringSet.getDefaultInstance());
     }
 }

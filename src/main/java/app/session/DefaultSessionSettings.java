@@ -1,9 +1,10 @@
 package app.session;
 
-import androidx.datastore.preferences.protobuf.x_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
-public final class DefaultSessionSettings extends x_2 {
+public final class DefaultSessionSettings extends GeneratedMessageLite.Builder {
     public DefaultSessionSettings() {
-        super(SessionSettingsMessage.i());
+        super(PreferencesProto.PreferenceMap.getDefaultInstance());
     }
 }

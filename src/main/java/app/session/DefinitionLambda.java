@@ -161,7 +161,7 @@ public final class DefinitionLambda extends kotlin.jvm.internal.Lambda<Object> i
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.AlarmScheduler.class), AppDefinitions.alarmScheduler, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.AlarmStarter.class), AppDefinitions.alarmStarter, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(com.lanrora.android_audio.feature.alarm.OfflineAlarmPlayer.class), AppDefinitions.offlineAlarmPlayer, 1, module.a(false)));
-                    pd.c_2.a(s, new jd.a_2(s, o_2.a(notification.SnackbarTargetProvider.class), AppDefinitions.playerController, 1, module.a(false)));
+                    pd.c_2.a(s, new jd.a_2(s, o_2.a(notification.PlayerController.class), AppDefinitions.playerController, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(provider.AudioConfigProvider.class), AppDefinitions.audioConfig, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(uimode.UiModeProvider.class), AppDefinitions.uiModeProvider, 1, module.a(false)));
                     pd.c_2.a(s, new jd.a_2(s, o_2.a(resolver.UrlResolver.class), AppDefinitions.urlResolver, 2, module.a(false)));

@@ -1,13 +1,14 @@
 package app.session;
 
-import androidx.datastore.preferences.protobuf.f2_2;
-import androidx.datastore.preferences.protobuf.o0_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.MapEntryLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class SessionProtoSchema {
 
-    public static final o0_2 SCHEMA =
-            new o0_2(
-                    f2_2.c,
-                    f2_2.MESSAGE,
-                    SettingValue.r());
+    public static final MapEntryLite SCHEMA =
+            MapEntryLite.newDefaultInstance(
+                    WireFormat.FieldType.STRING, "",
+                    WireFormat.FieldType.MESSAGE,
+                    PreferencesProto.Value.getDefaultInstance());
 }

@@ -1,7 +1,0 @@
-// Stand-in for ExoPlayer's TrackOutput.
-package sink;
-
-import com.google.android.exoplayer2.extractor.TrackOutput;
-
-public interface SinkResult extends TrackOutput {
-}
