@@ -44,7 +44,6 @@ import com.google.android.gms.internal.ads.zzbid
 import com.google.android.gms.internal.cast.l1_2
 import com.google.android.gms.internal.cast.s_2
 import com.google.android.gms.internal.cast.u0_2
-import com.google.android.material.textfield.i_2
 import com.valbelia.player.polishradiolondon.R
 import com.valbelia.player.polishradiolondon.ui.views.LoadingButtonView
 import com.valbelia.player.polishradiolondon.ui.views.PauseButtonView
@@ -217,7 +216,7 @@ class MainFragment : r_2(), ContainerOwner {
 
         binding!!.castMain.setOnClickListener(ButtonListener(this, 1))
 
-        binding!!.castMediaButton.setOnTouchListener(i_2(this, 1))
+        binding!!.castMediaButton.setOnTouchListener(CastButtonTouchListener(this, 1))
     }
 
     fun updateDayLabel() {

@@ -59,7 +59,7 @@ public final class LicensesFragment extends Fragment implements ContainerCompone
         requireContext();
         // Orientation 1 is vertical in LinearLayoutManager.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 3));
+        binding.imageView.setOnClickListener(new CloseButtonListener(this, 3));
         ((LicenseAdapter) licensesAdapter.getValue()).clickListener = new ItemClickCallback(this, 3);
     }
 

@@ -64,7 +64,7 @@ public final class SettingsFragment extends Fragment implements ContainerCompone
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The listener index differs from the licenses screen so the shared listener class can
         // tell the screens apart.
-        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 4));
+        binding.imageView.setOnClickListener(new CloseButtonListener(this, 4));
         ((SettingsAdapter) itemsAdapter.getValue()).clickListener = new ItemClickCallback(this, 4);
     }
 

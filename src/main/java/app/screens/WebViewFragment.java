@@ -63,7 +63,7 @@ public final class WebViewFragment extends Fragment {
             Toast.makeText(requireContext(), binding.webView.getContext().getString(R.string.something_gone_wrong), Toast.LENGTH_SHORT).show();
         }
 
-        binding.imageView.setOnClickListener(new com.google.android.material.textfield.b_2(this, 5));
+        binding.imageView.setOnClickListener(new CloseButtonListener(this, 5));
     }
 
     @Override

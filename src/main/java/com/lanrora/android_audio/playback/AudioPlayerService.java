@@ -9,7 +9,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.appcompat.app.a0_2;
 import androidx.lifecycle.d0_2;
 import androidx.media.MediaBrowserServiceCompat;
 
@@ -34,7 +33,6 @@ import e2.Koin;
 
 import e5.PlayerNotificationManager;
 import e5.PlayerNotificationManager$Builder;
-import e5.g_2;
 
 import hd.KoinComponent;
 
@@ -46,10 +44,12 @@ import n8.c1_2;
 
 import kotlin.Lazy;
 
+import notification.BecomingNoisyReceiver;
 import notification.BecomingNoisyRegistrar;
 import notification.MediaSessionHolder;
 import notification.NotificationListener;
 import notification.NotificationRefresher;
+import notification.PlayerErrorListener;
 import notification.PlaybackController;
 import notification.PlayerController;
 import notification.PlayerControllerImpl;
@@ -83,7 +83,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
     public final Lazy urlResolverLazy = c1_2.m(new ServiceInitializer(this, 7));
     public final Lazy playerFactoryLazy = c1_2.m(new ServiceInitializer(this, 8));
     public final Lazy playbackControllerLazy = c1_2.m(new ServiceInitializer(this, 9));
-    public final g_2 playerListener = new g_2(this, 1);
+    public final PlayerErrorListener playerListener = new PlayerErrorListener(this, 1);
 
     @Override
     public final Koin getKoin() {
@@ -253,7 +253,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
 
         // Pause when the audio output becomes noisy
         BecomingNoisyRegistrar noisyRegistrar = controller.noisyRegistrar;
-        noisyRegistrar.receiver = new a0_2(controller);
+        noisyRegistrar.receiver = new BecomingNoisyReceiver(controller);
         IntentFilter filter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
         // Registered here and unregistered in onDestroy; this method runs once per service instance.
         noisyRegistrar.context.registerReceiver(noisyRegistrar.receiver, filter);
@@ -318,7 +318,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
             connector.setPlayer(null);
         }
         BecomingNoisyRegistrar noisyRegistrar = controller.noisyRegistrar;
-        a0_2 receiver = noisyRegistrar.receiver;
+        BecomingNoisyReceiver receiver = noisyRegistrar.receiver;
         if (receiver != null) {
             // Unregisters only when a receiver was registered, so destroying before playback
             // started does not throw.

@@ -20,8 +20,6 @@ import java.util.Set;
 import m1.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
-import w1.y_2;
-
 /**
  * Room schema class for the alarms table.
  */
@@ -40,7 +38,7 @@ public final class AlarmDatabase_Impl extends AlarmDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hashes are the schema identity strings Room compares with the stored database
         // when opening it.
-        RoomOpenHelper openHelper = new RoomOpenHelper(config, new y_2(this, 1, 1),
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new AlarmOpenDelegate(this, 1, 1),
             "7a82f755f4f55ab33686c1f2ce55b002", "1d44b9c0b43ca69b88f6d9fa776adc3f");
         Configuration configuration = Configuration
             .builder(config.context)

@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package notification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.content.Intent;
 import notification.PlayerControllerImpl;
 
 /** The becoming-noisy receiver: headphones unplugged pause playback. */
-public final class a0_2 extends BroadcastReceiver {
+public final class BecomingNoisyReceiver extends BroadcastReceiver {
     private final PlayerControllerImpl controller;
 
-    public a0_2(PlayerControllerImpl controller) {
+    public BecomingNoisyReceiver(PlayerControllerImpl controller) {
         this.controller = controller;
     }
 

@@ -1,16 +1,14 @@
-package w1;
+package com.lanrora.android_audio.feature.alarm.data;
 
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.lanrora.android_audio.feature.alarm.data.AlarmDatabase_Impl;
-
 /** AlarmDatabase's generated open-helper delegate (mode 1): alarms hold id and time (epoch ms). */
-public final class y_2 extends RoomOpenHelper.Delegate {
+public final class AlarmOpenDelegate extends RoomOpenHelper.Delegate {
     private final AlarmDatabase_Impl database;
 
-    public y_2(AlarmDatabase_Impl database, int version, int mode) {
+    public AlarmOpenDelegate(AlarmDatabase_Impl database, int version, int mode) {
         super(version);
         this.database = database;
     }

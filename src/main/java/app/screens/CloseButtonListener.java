@@ -1,15 +1,15 @@
-package com.google.android.material.textfield;
+package app.screens;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 /** Close buttons of the settings screens: 4 closes the settings, 3 and 5 (licenses, web page) go back. */
-public final class b_2 implements View.OnClickListener {
+public final class CloseButtonListener implements View.OnClickListener {
     private final Fragment fragment;
     private final int mode;
 
-    public b_2(Fragment fragment, int mode) {
+    public CloseButtonListener(Fragment fragment, int mode) {
         this.fragment = fragment;
         this.mode = mode;
     }
