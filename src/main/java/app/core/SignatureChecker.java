@@ -134,7 +134,7 @@ public final class SignatureChecker implements com.google.android.gms.internal.a
 
     @Override
     public Object a(rw rwVar) {
-        e1_2 measurementClient = (e1_2) (((ym) rwVar).a.a);
+        e1_2 measurementClient = ((ym) rwVar).a.a;
         e0_2 receiver = new e0_2();
         measurementClient.b(new u0_2(measurementClient, receiver, 0));
         // Waits at most 500 milliseconds for the measurement reply.

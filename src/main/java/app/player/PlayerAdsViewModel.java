@@ -79,7 +79,7 @@ public final class PlayerAdsViewModel extends ViewModel {
 
     @SuppressWarnings("unchecked")
     public kotlin.Lazy<Boolean> getCastVisible() {
-        return (kotlin.Lazy) adsVisibility;
+        return adsVisibility;
     }
 
     public MediatorLiveData<Object> getMetadata() {

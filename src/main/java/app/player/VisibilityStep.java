@@ -1,5 +1,7 @@
 package app.player;
 
+import android.view.View;
+
 import app.binding.MainFragmentBinding;
 
 import app.view.MainViewModel;
@@ -32,14 +34,14 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             case 0: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.firstTarget.setVisibility(0);
+                binding.firstTarget.setVisibility(View.VISIBLE);
                 return;
             }
             // Overlay step: it shows firstOverlay and sets step 0 as the overlay's callback.
             case 1: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.firstOverlay.setVisibility(0);
+                binding.firstOverlay.setVisibility(View.VISIBLE);
                 // The previous overlay must be hidden before host.viewModel is replaced below, or
                 // it stays shown with no reference left to hide it later. It is skipped when
                 // nothing is current yet.
@@ -62,19 +64,19 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             case 2: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.firstTarget.setVisibility(0);
+                binding.firstTarget.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.firstTarget.setVisibility(0);
+                binding.firstTarget.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.secondTarget.setVisibility(0);
+                binding.secondTarget.setVisibility(View.VISIBLE);
                 return;
             }
             // Same pattern as step 1 for the second overlay; it queues step 4, which reveals
@@ -82,7 +84,7 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             case 5: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.secondOverlay.setVisibility(0);
+                binding.secondOverlay.setVisibility(View.VISIBLE);
                 MainViewModel viewModel = host.getViewModel();
                 if (viewModel != null) {
                     viewModel.setVisibility(false);
@@ -99,16 +101,16 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             case 6: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.secondTarget.setVisibility(0);
+                binding.secondTarget.setVisibility(View.VISIBLE);
                 return;
             }
             case 7: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.thirdTarget.setVisibility(0);
+                binding.thirdTarget.setVisibility(View.VISIBLE);
                 MainFragmentBinding extraBinding = host.binding;
                 yb.f_2.m(extraBinding);
-                extraBinding.thirdTargetExtra.setVisibility(0);
+                extraBinding.thirdTargetExtra.setVisibility(View.VISIBLE);
                 return;
             }
             // Same pattern as step 1 for the third overlay; it queues step 7, which reveals both
@@ -116,7 +118,7 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             case 8: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.thirdOverlay.setVisibility(0);
+                binding.thirdOverlay.setVisibility(View.VISIBLE);
                 MainViewModel viewModel = host.getViewModel();
                 if (viewModel != null) {
                     viewModel.setVisibility(false);
@@ -134,10 +136,10 @@ public final class VisibilityStep extends kotlin.jvm.internal.Lambda<Object> imp
             default: {
                 MainFragmentBinding binding = host.binding;
                 yb.f_2.m(binding);
-                binding.thirdTarget.setVisibility(0);
+                binding.thirdTarget.setVisibility(View.VISIBLE);
                 MainFragmentBinding extraBinding = host.binding;
                 yb.f_2.m(extraBinding);
-                extraBinding.thirdTargetExtra.setVisibility(0);
+                extraBinding.thirdTargetExtra.setVisibility(View.VISIBLE);
                 return;
             }
         }

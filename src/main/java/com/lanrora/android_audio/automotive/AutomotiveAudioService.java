@@ -6,6 +6,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.p_2;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import androidx.media.utils.MediaConstants;
+
 import com.lanrora.android_audio.playback.AudioPlayerService;
 
 import config.AudioConfig;
@@ -33,8 +35,10 @@ public class AutomotiveAudioService extends AudioPlayerService {
         Bundle extras = new Bundle();
         extras.putBoolean("android.media.browse.SEARCH_SUPPORTED", false);
         extras.putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true);
-        extras.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 2);
-        extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
+        extras.putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT",
+            MediaConstants.DESCRIPTION_EXTRAS_VALUE_CONTENT_STYLE_GRID_ITEM);
+        extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT",
+            MediaConstants.DESCRIPTION_EXTRAS_VALUE_CONTENT_STYLE_LIST_ITEM);
         return new BrowserRoot(((AudioConfig) getAudioConfig()).mediaId, extras);
     }
 
@@ -46,9 +50,9 @@ public class AutomotiveAudioService extends AudioPlayerService {
         p_2 metadataBuilder = new p_2();
         metadataBuilder.d("android.media.metadata.MEDIA_ID", ((AudioConfig) getAudioConfig()).mediaId);
         metadataBuilder.d("android.media.metadata.TITLE", ((AudioConfig) getAudioConfig()).title);
-        // Stores the flag value 2 under this key so it can be read back below as the media item's
+        // Stores the playable flag under this key so it can be read back below as the media item's
         // flags.
-        metadataBuilder.c(2, "com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS");
+        metadataBuilder.c(MediaBrowserCompat.MediaItem.FLAG_PLAYABLE, "com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS");
         MediaMetadataCompat playableItem = metadataBuilder.a();
         MediaBrowserCompat.MediaItem[] mediaItems = {new MediaBrowserCompat.MediaItem(
             playableItem.getDescription(),

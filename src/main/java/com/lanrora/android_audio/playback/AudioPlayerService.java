@@ -12,6 +12,9 @@ import android.support.v4.media.session.MediaSessionCompat;
 import androidx.lifecycle.d0_2;
 import androidx.media.MediaBrowserServiceCompat;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -140,7 +143,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         PlaybackController playbackController = (PlaybackController) playbackControllerLazy.getValue();
         // This renderer flag is set only when no headphones are connected and the configured API
         // level is below 30.
-        renderersFactory.setEnableAudioOffload(!(Boolean) playbackController.headphoneMonitor.headphonesConnected.getValue()
+        renderersFactory.setEnableAudioOffload(!playbackController.headphoneMonitor.headphonesConnected.getValue()
             && ((AudioConfig) playbackController.audioConfigProvider).apiLevel < 30);
         ExoPlayer player = new ExoPlayer.Builder(this, renderersFactory).build();
         // The subclass supplies the session; if it returns null, the holder creates its own
@@ -185,14 +188,14 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
             notificationManager.invalidate();
         }
         notificationManager.setColor(context.getColor(audioConfig.colorResId));
-        // Turns this option on and sets z to 1, each followed by a refresh, but only when the
-        // value changes.
+        // Colorizes the notification and makes it public, each followed by a refresh, but only when
+        // the value changes.
         if (!notificationManager.A) {
             notificationManager.A = true;
             notificationManager.invalidate();
         }
-        if (notificationManager.z != 1) {
-            notificationManager.z = 1;
+        if (notificationManager.z != NotificationCompat.VISIBILITY_PUBLIC) {
+            notificationManager.z = NotificationCompat.VISIBILITY_PUBLIC;
             notificationManager.invalidate();
         }
         notificationManager.setSmallIcon(audioConfig.smallIconResId);
@@ -245,8 +248,10 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
                 // notification.
                 streamTitleSource.e(new TitleObserver(titleConnector, sessionNotificationManager));
             }
-            // Flag value 3 is passed to the session before the callback is attached.
-            activeSession.setFlags(3);
+            // The session handles media buttons and transport controls; the flags are set before the
+            // callback is attached.
+            activeSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS
+                | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
             activeSession.setCallback(sessionCallback, null);
         }
         controller.player = player;
@@ -263,8 +268,8 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         ExoPlayer configuredPlayer = ((PlayerControllerImpl) notificationProviderLazy.getValue()).player;
         if (configuredPlayer != null) {
             configuredPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                .setContentType(2)
-                .setUsage(1)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                .setUsage(C.USAGE_MEDIA)
                 .build(), true);
             configuredPlayer.addListener(playerListener);
             configuredPlayer.setMediaSource(mediaSource);
@@ -345,8 +350,8 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
         if (!isAutomotive() && ((PlayerControllerImpl) notificationProviderLazy.getValue()).player == null) {
             startPlayback();
         }
-        // Returns 1 (START_STICKY), so the system recreates the service after killing it.
-        return 1;
+        // START_STICKY: the system recreates the service after killing it.
+        return START_STICKY;
     }
 
     @Override

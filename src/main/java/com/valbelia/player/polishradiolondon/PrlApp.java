@@ -102,7 +102,7 @@ public final class PrlApp extends Application implements KoinAware {
         // Root scope must be registered and marked root before modules load, because definitions
         // resolve against it.
         ScopeSpec rootScope = new ScopeSpec(rootQualifier, true, definitions);
-        ((HashMap) scopeStore.scopeDefinitions).put(rootQualifier.value, rootScope);
+        scopeStore.scopeDefinitions.put(rootQualifier.value, rootScope);
         scopeStore.rootScopeDefinition = rootScope;
         SignatureChecker.register(koinApplication);
         // Modules are loaded only after the builder is registered globally.
@@ -136,12 +136,10 @@ public final class PrlApp extends Application implements KoinAware {
                         String tagName = null;
                         String key = null;
                         String encodedString = null;
-                        // Event codes follow XmlPullParser: 1 end of document, 2 start tag, 3 end
-                        // tag, 4 text.
-                        while (eventType != 1) {
-                            if (eventType == 2) {
+                        while (eventType != XmlPullParser.END_DOCUMENT) {
+                            if (eventType == XmlPullParser.START_TAG) {
                                 tagName = xmlResource.getName();
-                            } else if (eventType == 3) {
+                            } else if (eventType == XmlPullParser.END_TAG) {
                                 if (xmlResource.getName().equals("entry")) {
                                     // An entry is kept only when both key and value were seen; a
                                     // partial one is logged and skipped, and both are reset so
@@ -157,7 +155,7 @@ public final class PrlApp extends Application implements KoinAware {
                                 // Reset on every end tag so text between tags isn't attributed to
                                 // the last element.
                                 tagName = null;
-                            } else if (eventType == 4 && tagName != null) {
+                            } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                                 // Switch on hash first, then equals to guard against collisions.
                                 int ordinal = tagName.hashCode();
                                 if (ordinal != 106079) {
