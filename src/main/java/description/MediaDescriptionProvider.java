@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
@@ -17,11 +17,11 @@ import provider.AudioConfigProvider;
 /** The notification's text: the station title, the stream title below it; a tap opens the app. */
 public final class MediaDescriptionProvider implements PlayerNotificationManager.MediaDescriptionAdapter {
     private final Context context;
-    private final d0_2 streamTitle;
+    private final MutableLiveData<Object> streamTitle;
     private final Intent launchIntent;
     private final AudioConfigProvider audioConfigProvider;
 
-    public MediaDescriptionProvider(Context context, d0_2 streamTitle, Intent launchIntent, AudioConfigProvider audioConfigProvider) {
+    public MediaDescriptionProvider(Context context, MutableLiveData<Object> streamTitle, Intent launchIntent, AudioConfigProvider audioConfigProvider) {
         this.context = context;
         this.streamTitle = streamTitle;
         this.launchIntent = launchIntent;

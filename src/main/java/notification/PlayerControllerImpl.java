@@ -3,7 +3,7 @@ package notification;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.playback.PlayerManagerImpl;
 
@@ -25,7 +25,7 @@ public final class PlayerControllerImpl implements PlayerController {
     public final Context context;
     public final AudioConfigProvider audioConfigProvider;
     public final PlayerManagerImpl playerManager;
-    public final d0_2 streamTitleSource;
+    public final MutableLiveData<Object> streamTitleSource;
     public final Intent notificationPendingIntentFactory;
     public final MediaSessionHolder sessionHolder;
     public final BecomingNoisyRegistrar noisyRegistrar;

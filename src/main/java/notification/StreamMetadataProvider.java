@@ -2,7 +2,7 @@ package notification;
 
 import android.support.v4.media.MediaMetadataCompat;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
@@ -11,11 +11,11 @@ import config.AudioConfig;
 
 /** The session metadata: the station (id, title, artwork) and the stream title as its artist line. */
 public final class StreamMetadataProvider implements MediaSessionConnector.MediaMetadataProvider {
-    private final d0_2 streamTitle;
+    private final MutableLiveData<Object> streamTitle;
     private final MediaSessionHolder sessionHolder;
     private final String mediaUri;
 
-    public StreamMetadataProvider(d0_2 streamTitle, MediaSessionHolder sessionHolder, String mediaUri) {
+    public StreamMetadataProvider(MutableLiveData<Object> streamTitle, MediaSessionHolder sessionHolder, String mediaUri) {
         this.streamTitle = streamTitle;
         this.sessionHolder = sessionHolder;
         this.mediaUri = mediaUri;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The player manager: the player's state for the screen, and whether the app is in the background.
@@ -8,8 +8,8 @@ import androidx.lifecycle.d0_2;
  * (pause shows); adsState holds the stream title (a String). The audio service's controller sets both.
  */
 public final class PlayerManagerImpl implements ads.AdsController, player.PlayerManager {
-    public final d0_2 state = new d0_2();
-    public final d0_2 adsState = new d0_2();
+    public final MutableLiveData<Object> state = new MutableLiveData<>();
+    public final MutableLiveData<Object> adsState = new MutableLiveData<>();
     public volatile boolean inBackground;
 
     // The service-side controller; resolved on use, since it holds this manager's LiveData.

@@ -149,7 +149,7 @@ class MainFragment : r_2(), ContainerOwner {
         // bound to it stop with the view, not with the fragment.
         val errorOwner = s0_2
             ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.error.d(errorOwner, StateObserver(this, 2))
+        mainViewModel.error.observe(errorOwner, StateObserver(this, 2))
 
         // ACTIVATE DATE
         updateDayLabel()
@@ -202,11 +202,11 @@ class MainFragment : r_2(), ContainerOwner {
 
         val metadataOwner = s0_2
             ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.metadata.d(metadataOwner, StateObserver(this, 0))
+        mainViewModel.metadata.observe(metadataOwner, StateObserver(this, 0))
 
         val streamOwner = s0_2
             ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.stream.d(streamOwner, StateObserver(this, 1))
+        mainViewModel.stream.observe(streamOwner, StateObserver(this, 1))
 
         binding!!.play.setOnClickListener(ButtonListener(this, 3))
 

@@ -2,8 +2,8 @@ package app.player;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.u0_2;
 
@@ -26,8 +26,8 @@ public final class PlayerAdsViewModel extends ViewModel {
     public final PlayerManager playerManager;
     public final ContextFlags gmsChecker;
     public final AdmobManager admobManager;
-    public final d0_2 adLoadState;
-    public final d0_2 playerState;
+    public final MutableLiveData adLoadState;
+    public final MutableLiveData playerState;
     public final MediatorLiveData adsLiveData;
     public final Lazy adsVisibility;
 
@@ -44,7 +44,7 @@ public final class PlayerAdsViewModel extends ViewModel {
         // implementation.
         PlayerManagerImpl castManager = (PlayerManagerImpl) playerManager;
         this.playerState = castManager.state;
-        d0_2 liveData = castManager.adsState;
+        MutableLiveData liveData = castManager.adsState;
         yb.f_2.p(liveData, "<this>");
         // Mirror the source into a mediator, seeding it with the current value when one is already set.
         MediatorLiveData mediator = new MediatorLiveData();
@@ -73,11 +73,10 @@ public final class PlayerAdsViewModel extends ViewModel {
         return (ads.AdsManager) admobManager;
     }
 
-    public d0_2 getError() {
+    public MutableLiveData<Object> getError() {
         return adLoadState;
     }
 
-    @SuppressWarnings("unchecked")
     public kotlin.Lazy<Boolean> getCastVisible() {
         return adsVisibility;
     }
@@ -86,7 +85,7 @@ public final class PlayerAdsViewModel extends ViewModel {
         return adsLiveData;
     }
 
-    public d0_2 getStream() {
+    public MutableLiveData<Object> getStream() {
         return playerState;
     }
 }

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.media.MediaBrowserServiceCompat;
 
 import androidx.core.app.NotificationCompat;
@@ -153,7 +153,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
 
         // Notification manager set up
         PlayerControllerImpl controller = (PlayerControllerImpl) notificationProvider;
-        d0_2 streamTitleSource = controller.streamTitleSource;
+        MutableLiveData streamTitleSource = controller.streamTitleSource;
         Context context = controller.context;
         AudioConfig audioConfig = (AudioConfig) controller.audioConfigProvider;
         PlayerNotificationManager notificationManager = new PlayerNotificationManager$Builder(context,
@@ -246,7 +246,7 @@ public abstract class AudioPlayerService extends MediaBrowserServiceCompat imple
             if (titleConnector != null) {
                 // Stream title changes are forwarded to the session connector and the
                 // notification.
-                streamTitleSource.e(new TitleObserver(titleConnector, sessionNotificationManager));
+                streamTitleSource.observeForever(new TitleObserver(titleConnector, sessionNotificationManager));
             }
             // The session handles media buttons and transport controls; the flags are set before the
             // callback is attached.
