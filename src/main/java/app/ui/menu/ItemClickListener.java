@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import license.LicenseItem;
 
@@ -18,10 +18,10 @@ import yb.f_2;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int type;
-    public final i0_2 owner;
+    public final RecyclerView.Adapter owner;
     public final Object item;
 
-    public ItemClickListener(i0_2 owner, Object item, int type) {
+    public ItemClickListener(RecyclerView.Adapter owner, Object item, int type) {
         this.type = type;
         this.owner = owner;
         this.item = item;
@@ -29,9 +29,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object item = this.item;
-        i0_2 owner = this.owner;
         // The type must match the owner's class, or the casts below throw ClassCastException.
         switch (type) {
             case 0: {

@@ -2,12 +2,11 @@ package app.ui.menu;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.i1_2;
 
 import app.binding.LinearTextBinding;
 
@@ -28,32 +27,32 @@ import yb.f_2;
 /**
  * Lists license entries from MenuItems.items; the list is shared, not copied.
  */
-public final class LicenseAdapter extends i0_2 {
+public final class LicenseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public l_2 clickListener;
 
     public final List items = MenuItems.items;
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void d(i1_2 holder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         LicenseViewHolder licenseViewHolder = (LicenseViewHolder) holder;
-        // Position i must be within a(), the item count.
+        // Position i must be within getItemCount().
         final LicenseItem licenseItem = (LicenseItem) items.get(i);
         licenseViewHolder.binding.textView.setText((CharSequence) licenseItem.title);
         // A new listener is set on every bind so a recycled row reports its current item.
-        licenseViewHolder.a.setOnClickListener(new ItemClickListener(this,licenseItem,0));
+        licenseViewHolder.itemView.setOnClickListener(new ItemClickListener(this,licenseItem,0));
     }
 
 
 
 
     @Override
-    public i1_2 e(RecyclerView parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         f_2.p(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.licenses_item, parent, false);
         // The layout must contain licenses_item_text; otherwise creation fails with that view's

@@ -2,13 +2,12 @@ package app.ui.menu;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.i1_2;
 
 import app.binding.LinearTextBinding;
 
@@ -29,29 +28,29 @@ import yb.f_2;
 /**
  * Lists settings entries built from SettingsItem.items through c_2.o.
  */
-public final class SettingsAdapter extends i0_2 {
+public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public l_2 clickListener;
 
     public final List items = c_2.o(SettingsItem.items);
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void d(i1_2 holder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         SettingsViewHolder settingsViewHolder = (SettingsViewHolder) holder;
         final SettingsItem settingsItem = (SettingsItem) items.get(i);
         // titleRes is a string resource id, resolved through the row view's resources.
-        settingsViewHolder.binding.textView.setText(settingsViewHolder.a.getResources().getString(settingsItem.titleRes));
-        settingsViewHolder.a.setOnClickListener(new ItemClickListener(this,settingsItem,1));
+        settingsViewHolder.binding.textView.setText(settingsViewHolder.itemView.getResources().getString(settingsItem.titleRes));
+        settingsViewHolder.itemView.setOnClickListener(new ItemClickListener(this,settingsItem,1));
     }
 
 
     @Override
-    public i1_2 e(RecyclerView parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         f_2.p(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.settings_item, parent, false);
         // i2 tracks which required view is being checked, so the error names the first one
