@@ -23,7 +23,7 @@ public final class ButtonListener implements View.OnClickListener {
                 fragment.binding.castMediaButton.performClick();
                 return;
             case 2:
-                fragment.startActivity(new Intent().setClassName(fragment.O(), "com.valbelia.player.polishradiolondon.ui.settings.SettingsActivity"));
+                fragment.startActivity(new Intent().setClassName(fragment.requireContext(), "com.valbelia.player.polishradiolondon.ui.settings.SettingsActivity"));
                 return;
             case 3:
                 fragment.getMainViewModel().playerManager.play();

@@ -22,10 +22,10 @@ import tracking.VM
 class CopyTextListener(val fragment: MainFragment) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         val clipboard: ClipboardManager =
-            fragment.O().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip: ClipData = ClipData.newPlainText("", fragment.binding!!.streamTitle.text)
         clipboard.setPrimaryClip(clip)
-        var message: String = fragment.O().resources.getString(R.string.copied_to_clipboard)
+        var message: String = fragment.requireContext().resources.getString(R.string.copied_to_clipboard)
         val view: ViewGroup = fragment.binding!!.mainContainer
         var candidate: View? = view
         var snackbarLayout: ViewGroup? = null

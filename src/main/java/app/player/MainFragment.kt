@@ -21,7 +21,7 @@ import android.widget.TextClock
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.fragment.app.r_2
+import androidx.fragment.app.Fragment
 import androidx.mediarouter.app.MediaRouteButton
 import cast.CastRouteHelper
 import cast.CastRouteManager
@@ -64,7 +64,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 
-class MainFragment : r_2(), ContainerOwner {
+class MainFragment : Fragment(), ContainerOwner {
 
     val mainViewModel: PlayerAdsViewModel by LazyFactory.create(MainInitializer(this, 0))
 
@@ -76,7 +76,7 @@ class MainFragment : r_2(), ContainerOwner {
         }
     @JvmField var binding: MainFragmentBinding? = null
 
-    override fun F(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val playerAdsViewModel = mainViewModel
         val adView: AdContainerView = binding!!.adView
         val adsManager: AdsManager = playerAdsViewModel.adsManager
@@ -147,9 +147,7 @@ class MainFragment : r_2(), ContainerOwner {
 
         // The view lifecycle owner exists only between onCreateView and onDestroyView. Observers
         // bound to it stop with the view, not with the fragment.
-        val errorOwner = s0_2
-            ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.error.observe(errorOwner, StateObserver(this, 2))
+        mainViewModel.error.observe(viewLifecycleOwner, StateObserver(this, 2))
 
         // ACTIVATE DATE
         updateDayLabel()
@@ -162,7 +160,7 @@ class MainFragment : r_2(), ContainerOwner {
         }
 
         // setup castroute button
-        val context: Context = O()
+        val context: Context = requireContext()
         val castBinding = binding!!
         // Route button setup must run on the main thread, and each nested step checks this again.
         AppUtils.checkMainThread("Must be called from the main thread.")
@@ -200,13 +198,9 @@ class MainFragment : r_2(), ContainerOwner {
         binding!!.streamTitle.setOnLongClickListener(CopyTextListener(this))
         binding!!.aboutMenu.setOnClickListener(ButtonListener(this, 2))
 
-        val metadataOwner = s0_2
-            ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.metadata.observe(metadataOwner, StateObserver(this, 0))
+        mainViewModel.metadata.observe(viewLifecycleOwner, StateObserver(this, 0))
 
-        val streamOwner = s0_2
-            ?: throw IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()")
-        mainViewModel.stream.observe(streamOwner, StateObserver(this, 1))
+        mainViewModel.stream.observe(viewLifecycleOwner, StateObserver(this, 1))
 
         binding!!.play.setOnClickListener(ButtonListener(this, 3))
 
@@ -228,7 +222,7 @@ class MainFragment : r_2(), ContainerOwner {
 
     override fun getCastContext(): AppContainer = AppUtils.currentContainer()
 
-    override fun w(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -334,7 +328,7 @@ class MainFragment : r_2(), ContainerOwner {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun y() {
+    override fun onDestroyView() {
         // Animators and listeners are cleared so the custom views hold no references to this
         // fragment once its view is destroyed.
         binding!!.playAnimView.animator = null
@@ -343,7 +337,7 @@ class MainFragment : r_2(), ContainerOwner {
         binding!!.pauseAnimView.listener = null
         binding!!.loadingAnimView.animator = null
         binding!!.loadingAnimView.listener = null
-        Y = true
+        super.onDestroyView()
         // binding is null from here until the next onCreateView, so the binding!! uses elsewhere
         // throw if called in that window.
         binding = null
