@@ -23,7 +23,7 @@ public class g_2 {
         }
     }
 
-    /** Rethrows a checked exception where the recovered code declares none (gaps.md B-11). */
+    /** Rethrows a checked exception where the calling code declares none. */
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> RuntimeException z(Throwable e) throws T {
         throw (T) e;

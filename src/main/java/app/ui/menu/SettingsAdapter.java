@@ -15,7 +15,7 @@ import com.valbelia.player.polishradiolondon.R;
 
 import java.util.List;
 
-import ka.c_2;
+import kotlin.collections.ArraysKt;
 
 import model.SettingsItem;
 
@@ -26,13 +26,13 @@ import xb.l_2;
 import yb.f_2;
 
 /**
- * Lists settings entries built from SettingsItem.items through c_2.o.
+ * Lists settings entries built from SettingsItem.items as a list.
  */
 public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public l_2 clickListener;
 
-    public final List items = c_2.o(SettingsItem.items);
+    public final List items = ArraysKt.toList(SettingsItem.items);
 
     @Override
     public int getItemCount() {
