@@ -50,7 +50,7 @@ import com.valbelia.player.polishradiolondon.ui.views.PauseButtonView
 import com.valbelia.player.polishradiolondon.ui.views.PlayButtonView
 import core.AppContainer
 import di.ContainerOwner
-import androidx.mediarouter.media.MediaRouteSelector as RouteSelectorLoader
+import androidx.mediarouter.media.MediaRouteSelector
 import setup.SharedInitializer
 import support.LazyFactory
 import support.ViewBinder
@@ -170,7 +170,7 @@ class MainFragment : Fragment(), ContainerOwner {
             val castManager: CastRouteManager? = CastRouteManager.obtain(context)
             if (castManager != null) {
                 AppUtils.checkMainThread("Must be called from the main thread.")
-                var selector: RouteSelectorLoader? = null
+                var selector: MediaRouteSelector? = null
                 // The merged route selector comes through a remote call. On RemoteException it
                 // stays null, the failure is logged, and the button keeps its old selector.
                 try {
@@ -178,7 +178,7 @@ class MainFragment : Fragment(), ContainerOwner {
                     val parcel: Parcel = proxy.D1(proxy.u1(), 1)
                     val bundle = s_2.a(parcel, Bundle.CREATOR) as Bundle?
                     parcel.recycle()
-                    selector = RouteSelectorLoader.fromBundle(bundle)
+                    selector = MediaRouteSelector.fromBundle(bundle)
                 } catch (e2: RemoteException) {
                     val os = arrayOf<Any?>("getMergedSelectorAsBundle", CastRouteHelper::class.java.simpleName)
                     CastRouteManager.logger.log(e2, "Unable to call %s on %s.", *os)

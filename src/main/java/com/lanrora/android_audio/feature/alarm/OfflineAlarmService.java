@@ -15,8 +15,6 @@ import n8.c1_2;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OfflineAlarmService extends Service implements KoinComponent {
 
     /**
