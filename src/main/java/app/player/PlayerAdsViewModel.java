@@ -25,8 +25,8 @@ public final class PlayerAdsViewModel extends ViewModel {
     public final PlayerManager playerManager;
     public final ContextFlags gmsChecker;
     public final AdmobManager admobManager;
-    public final MutableLiveData adLoadState;
-    public final MutableLiveData playerState;
+    public final MutableLiveData<Object> adLoadState;
+    public final MutableLiveData<Object> playerState;
     public final MediatorLiveData adsLiveData;
     public final Lazy adsVisibility;
 
@@ -43,7 +43,7 @@ public final class PlayerAdsViewModel extends ViewModel {
         // implementation.
         PlayerManagerImpl castManager = (PlayerManagerImpl) playerManager;
         this.playerState = castManager.state;
-        MutableLiveData liveData = castManager.adsState;
+        MutableLiveData<Object> liveData = castManager.adsState;
         yb.f_2.p(liveData, "<this>");
         // Mirror the source into a mediator, seeding it with the current value when one is already set.
         MediatorLiveData mediator = new MediatorLiveData();
@@ -76,6 +76,7 @@ public final class PlayerAdsViewModel extends ViewModel {
         return adLoadState;
     }
 
+    @SuppressWarnings("unchecked")
     public kotlin.Lazy<Boolean> getCastVisible() {
         return adsVisibility;
     }
